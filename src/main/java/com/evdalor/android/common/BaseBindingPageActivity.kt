@@ -1,0 +1,42 @@
+package com.evdalor.android.common
+
+import androidx.databinding.ViewDataBinding
+import com.evdalor.android.common.api.bean.PageDataBase
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
+
+/**
+ * Paged list screen. mPageNum is the next page to request and starts at 1.
+ */
+abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : BaseBindingActivity<Binding>() {
+
+    protected val mAdapter: EndlessAdapter by lazy { initEndlessAdapter() }
+    abstract fun initEndlessAdapter(): EndlessAdapter
+    fun refreshPageNum(isRefresh: Boolean) = if (isRefresh) 1 else mPageNum
+    protected var mPageNum = 1
+
+    open fun setDataPage(ds: PageDataBase<ItemData>, empty: Any? = null) {
+        // Page 1 replaces the items; later pages append to them.
+        if (mPageNum <= 1) {
+            mAdapter.setItems(ds.list)
+        } else {
+            mAdapter.items.addAll(ds.list)
+        }
+        if (mAdapter.items.isEmpty()) {
+            if (empty != null) {
+                mAdapter.items.add(empty)
+            }
+            mAdapter.setLoadMoreVisible(false)
+        } else if (ds.total > mAdapter.itemCount) {
+            mAdapter.setLoadMoreStatus(0)
+            mAdapter.setLoadMoreVisible(true)
+            mPageNum++
+            val message = "more:$mPageNum"
+        } else {
+            // Everything is loaded, so the footer stays visible to show the end state.
+            mAdapter.showEnded()
+            mAdapter.setLoadMoreVisible(true)
+        }
+        // Items were changed directly, so the whole list is redrawn.
+        mAdapter.notifyDataSetChanged()
+    }
+}

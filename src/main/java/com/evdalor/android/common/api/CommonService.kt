@@ -1,0 +1,28 @@
+package com.evdalor.android.common.api
+
+import com.evdalor.android.common.api.bean.AppUpgradeData
+import com.evdalor.android.common.api.bean.RaoShenData
+import com.evdalor.android.common.data.BaseData
+import com.evdalor.android.me.data.LoginData
+import com.evdalor.android.util.CommonHelper
+import io.reactivex.g
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * 通用服务
+ */
+interface CommonService {
+    /**
+     * The uuid sent is the Android id unless a caller passes another value.
+     */
+    @POST("/user/touristLogin")
+    fun tourist(@Query("uuid") uuid: String = CommonHelper.instance.getAndroidId()): g<BaseData<LoginData>>
+
+    @GET("/system/checkVersionDispose")
+    fun raoshen(): g<BaseData<RaoShenData>>
+
+    @GET("/system/checkUpgrade")
+    fun appUpgrade(@Query("device_no") uuid: String = CommonHelper.instance.getAndroidId()): g<BaseData<AppUpgradeData>>
+}

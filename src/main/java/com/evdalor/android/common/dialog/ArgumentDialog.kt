@@ -1,0 +1,54 @@
+package com.evdalor.android.common.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.launcher.ARouter
+import com.evdalor.android.R
+import com.evdalor.android.common.data.UMUtils
+import com.evdalor.android.databinding.ContentLayoutBinding
+import com.evdalor.android.ext.DialogWindowUtils
+import core.data.event.EventTracker
+import core.ext.view.onSingleClick
+import core.widget.dialog.CustomDialog
+
+class ArgumentDialog(context: Context) : CustomDialog(context) {
+    private val mBinding: ContentLayoutBinding =
+            DataBindingUtil.inflate(layoutInflater, R.layout.content_layout, null, false)
+
+    init {
+        DialogWindowUtils.setFullWidth(this)
+        setDimAmount(0.5f)
+        setView(mBinding.root)
+        setCancelable(false)
+
+        mBinding.refuse.onSingleClick {
+            dismiss()
+            System.exit(0)
+        }
+        mBinding.sure.onSingleClick {
+            EventTracker.track("ARGUMENT_AGREE")
+            dismiss()
+        }
+        mBinding.user.onSingleClick {
+            UMUtils.argumentAgree(context)
+            ARouter.getInstance().build("/web/nor")
+                .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/agreement/agreement.html")
+                .navigation()
+        }
+        mBinding.privat.onSingleClick {
+            ARouter.getInstance().build("/web/nor")
+                .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/privacyAgreement/privacyAgreement.html")
+                .navigation()
+        }
+
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
+
+    @SuppressLint("ResourceType")
+    private fun open() {
+    }
+}

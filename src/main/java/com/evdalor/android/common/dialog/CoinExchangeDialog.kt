@@ -1,0 +1,85 @@
+package com.evdalor.android.common.dialog
+
+import android.content.Context
+import android.graphics.Color
+import androidx.databinding.DataBindingUtil
+import com.evdalor.android.R
+import com.evdalor.android.common.api.income
+import com.evdalor.android.common.data.UMUtils
+import com.evdalor.android.databinding.ProfileCardBinding
+import com.evdalor.android.ext.DialogWindowUtils
+import com.evdalor.android.me.UserInfo
+import com.evdalor.android.util.CommonHelper
+import com.evdalor.android.util.ToastHelper
+import core.ext.view.debounceClick
+import core.net.api.API
+import core.net.rx.applySchedulers
+import core.ui.dialog.CustomDialog
+
+/**
+ * Shows the user's coin balance and exchange rate, and requests an exchange when the exchange
+ * button is pressed.
+ */
+class CoinExchangeDialog(
+    context: Context,
+    user: UserInfo
+) : CustomDialog(context) {
+
+    private val mBinding: ProfileCardBinding =
+        DataBindingUtil.inflate(layoutInflater, R.layout.profile_card, null, false)
+
+    init {
+        DialogWindowUtils.setFullWidth(this)
+        setDimAmount(0.5f)
+        setView(mBinding.root)
+        setCanceledOnTouchOutside(false)
+        mBinding.close.debounceClick {
+            dismiss()
+        }
+        mBinding.exchange.debounceClick {
+            UMUtils.exchange(context)
+            exchange()
+        }
+        mBinding.coin.text = user.coin.toString()
+        mBinding.rate.setLeftString(user.coin_exchange.min)
+        mBinding.rate.setRightString("${user.coin_exchange.value}元")
+        mBinding.remind.setCenterString(user.coin_exchange.min)
+
+        // Both values are parsed with toInt, so a non-numeric coin or min string throws here
+        // during construction. Example: coin 50 with min 100 greys out the button.
+        if (user.coin.toInt() < user.coin_exchange.min.toInt()) {
+            val color = context.getColor(R.color.exchange_button)
+            // The button is only recoloured; it stays clickable, so the request can still be sent
+            // below the minimum.
+            mBinding.exchange.setBGColor(color, color)
+            mBinding.exchange.setTextColor(Color.parseColor("#807D7D"))
+        }
+    }
+
+    /**
+     * Sends the exchange request. On code 0 it opens the result dialog and closes this one; any
+     * other code shows the server message as a toast.
+     */
+    private fun exchange() {
+        API.income()
+            .exchangeBalance().doOnError { it.toString() }
+            .applySchedulers()
+            .P {
+                if (it.code == 0) {
+                    CommonHelper.onExchangeSuccess()
+                    // Any exception from showing the result dialog is swallowed, and dismiss is
+                    // then skipped, so this dialog stays open.
+                    try {
+                        CoinExchangeResultDialog(context, it.data).show()
+                        dismiss()
+                    } catch (e: Exception) {
+                    }
+                } else ToastHelper.showToast(context, it.msg)
+            }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.evdalor.android.common.dialog
+
+import android.content.Context
+import android.content.Intent
+import android.os.Process
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.hjq.toast.ToastUtils
+import com.evdalor.android.R
+import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.common.data.Setting
+import com.evdalor.android.databinding.EditListBinding
+import com.evdalor.android.util.CommonHelper
+import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
+import io.reactivex.g
+import lib.dialog.core.CustomDialog
+import lib.view.ext.bindClick
+import java.util.concurrent.TimeUnit
+
+/**
+ * Picks the API base address from a fixed list or typed input, stores it in Setting.api and
+ * restarts the process so it is picked up.
+ */
+class SwitchApiDialog(context: Context) : CustomDialog(context) {
+    val mBinding = DataBindingUtil.inflate<EditListBinding>(LayoutInflater.from(context), R.layout.edit_list, null, false)
+    private val mType = BindingType.create(String::class.java, R.layout.edit_item)
+    private val mAdapter = SingleTypeAdapter(mType)
+
+    init {
+        setContentView(mBinding.root)
+        setDimAmount(0.5f)
+        // The manual input stays hidden until the count text is long-pressed; returning false lets
+        // the normal click handling go on too.
+        mBinding.visible = false
+        val list = listOf(
+                "http://api.primary.example/",
+                "http://api.backup.example/"
+        )
+        mBinding.countText.setOnLongClickListener {
+            mBinding.visible = true
+            false
+        }
+        mBinding.recycler.adapter = mAdapter
+        mAdapter.setItems(list)
+        mType.setOnItemClick { _, position, _ ->
+            val url = mAdapter.getItems<String>()[position]
+            Setting.api = url
+            restart()
+        }
+        mBinding.sure.bindClick {
+            val text = mBinding.input.text.toString()
+            // Empty input is ignored, but any non-empty text is stored as typed, with no format
+            // check.
+            if (text.isNotEmpty()) {
+                Setting.api = text
+                restart()
+            }
+        }
+        mBinding.cancel.bindClick { dismiss() }
+
+
+    }
+
+    /**
+     * Resets the report client, then after one second relaunches the launcher activity and kills
+     * this process so all state is rebuilt with the new address.
+     */
+    fun restart() {
+        CommonHelper.ReportClient.reset()
+        ToastUtils.show("已保存,正在重启")
+        // relaunch the app after a short delay so the new api takes effect
+        g.E(1)
+                .j(1000L, TimeUnit.MILLISECONDS)
+                .P {
+                    // Throws if the package has no launch intent; the kill below is then never
+                    // reached.
+                    context.packageManager.getLaunchIntentForPackage(context.packageName)!!.apply {
+                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        context.startActivity(this)
+                    }
+                    Process.killProcess(Process.myPid())
+                }
+    }
+}

@@ -1,0 +1,42 @@
+package com.evdalor.android.common.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.evdalor.android.R
+import com.evdalor.android.common.data.Setting
+import com.evdalor.android.common.data.UMUtils
+import com.evdalor.android.databinding.HtmlTextBaseBinding
+import com.evdalor.android.ext.DialogWindowUtils
+import lib.dialog.core.CustomDialog
+import lib.view.ext.bindClick
+
+/**
+ * Shows the stored reset time. The reset button records the stage reset, runs the caller's reset,
+ * and then closes, in that order.
+ */
+class TodayRestDialog(context: Context, reset: () -> Unit) : CustomDialog(context) {
+    private val mBinding = DataBindingUtil.inflate<HtmlTextBaseBinding>(layoutInflater, R.layout.html_text_base, null, false)
+
+    init {
+        // Back still closes it without running reset, because only outside touches are blocked.
+        setCanceledOnTouchOutside(false)
+        DialogWindowUtils.setFullWidth(this)
+        setDimAmount(0.5f)
+        setView(mBinding.root)
+        mBinding.time.setCenterString(Setting.resetTime)
+        mBinding.reset.bindClick {
+            UMUtils.stageReset(context)
+            reset()
+            dismiss()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+    }
+
+    @SuppressLint("ResourceType")
+    private fun open() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.evdalor.android.common.dialog
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.evdalor.android.R
+import com.evdalor.android.databinding.TextItemBinding
+import com.evdalor.android.util.CommonHelper
+import lib.dialog.core.CustomDialog
+import lib.view.ext.bindClick
+
+/**
+ * Each of coin and money gets its own row, shown only when that value is non-null; both null
+ * leaves only the receive button. Closing needs the receive button, which refreshes the report
+ * client first.
+ */
+class UserReceiveCoinOrMoneyDialog(
+        context: Context,
+        coin: String? = null,
+        money: String? = null) : CustomDialog(context) {
+    private val mBinding = DataBindingUtil.inflate<TextItemBinding>(layoutInflater, R.layout.text_item, null, false)
+
+    init {
+        setCanceledOnTouchOutside(false)
+        setDimAmount(0.5f)
+        setView(mBinding.root)
+        mBinding.coin.visibility = View.GONE
+        mBinding.money.visibility = View.GONE
+        coin?.apply {
+            mBinding.coin.visibility = View.VISIBLE
+            mBinding.buttonText = this
+        }
+        money?.apply {
+            mBinding.money.visibility = View.VISIBLE
+            mBinding.labelText = this
+        }
+        mBinding.receive.bindClick {
+            CommonHelper.ReportClient.refresh()
+            dismiss()
+        }
+        // Set last, after the views are filled in; back and outside touch are both blocked from
+        // here.
+        setCancelable(false)
+    }
+}

@@ -1,0 +1,1020 @@
+package com.evdalor.android.mainfragment
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.graphics.Color
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
+import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.kwad.sdk.api.KsRewardVideoAd
+import com.qq.e.ads.rewardvideo.RewardVideoAD
+import com.qq.e.ads.rewardvideo.RewardVideoADListener
+import com.qq.e.comm.util.AdError
+import com.evdalor.android.R
+import com.evdalor.android.common.BaseBindingFragment
+import com.evdalor.android.common.api.bean.AdConfigData
+import com.evdalor.android.common.api.bean.AnswerContentData
+import com.evdalor.android.common.api.bean.QuestionCate
+import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.common.constans.Constant
+import com.evdalor.android.common.data.Setting
+import com.evdalor.android.common.dialog.AnswerLevelPassDialog
+import com.evdalor.android.common.dialog.AnswerResultDialog
+import com.evdalor.android.common.dialog.CoinExchangeDialog
+import com.evdalor.android.common.dialog.LoadingDialog
+import com.evdalor.android.common.dialog.MusicSwitchDialog
+import com.evdalor.android.common.dialog.PlatformRedPackageDialog
+import com.evdalor.android.common.dialog.ScienceAnswerResultDialog
+import com.evdalor.android.common.dialog.SigninDialog
+import com.evdalor.android.common.dialog.TodayRestDialog
+import com.evdalor.android.common.event.AnswerLevelEvent
+import com.evdalor.android.common.vm.CommonViewModel
+import com.evdalor.android.databinding.AnswerQuestionBindingBase
+import com.evdalor.android.databinding.ItemQuestionProgressBinding
+import com.evdalor.android.me.UserInfo
+import com.evdalor.android.me.data.AnswerResultData
+import com.evdalor.android.me.data.UserInfoViewModel
+import com.evdalor.android.util.AdLoader
+import com.evdalor.android.util.KsRewardAds
+import com.evdalor.android.util.ReportClient
+import com.evdalor.android.util.ToastHelper
+import com.evdalor.android.common.api.ad
+import com.evdalor.android.common.api.answer
+import com.evdalor.android.me.me
+import ezy.arch.api.API
+import ezy.arch.rx.EventBus
+import ezy.arch.rx.bindLifecycle
+import ezy.assist.dialog.CustomDialog
+import ezy.ui.extension.throttleClick
+import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
+import io.reactivex.functions.Consumer
+import java.util.ArrayList
+
+class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
+    var userInfo: UserInfo? = null  // 当前登录的用户信息
+    var completeToday: Boolean = false    // 今日答题是否完成
+    private var loadingDialog: LoadingDialog? = null
+    lateinit var questionData: AnswerContentData
+    var adConfig: AdConfigData? = null  // 当前的广告数据配置
+    var csjRewardNum = 0     // 使用穿山甲广告的最后关卡（包含）
+    var questionCates: ArrayList<QuestionCate>? = null // 题目分类列表
+    private var redPackageRunning: Boolean = false
+
+    override val layoutId: Int
+        get() = R.layout.answer_question
+
+    private val bindingType = BindingType.create(Int::class.java, R.layout.item_question_progress)
+    private val adapter = SingleTypeAdapter<Int>(bindingType)
+    val correctSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dagedui}"))
+    }
+    val wrongSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dadui}"))
+    }
+    // 答案提交音效
+    val tickSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}"))
+    }
+    var stageIndex = 1
+    private var adPlatform:String = ""
+    var eventId:String = "0"
+    // 离下次红包弹出的倒计时
+    val countdownMessage = 1001
+    val redPackageMessage = 1002
+    val signinMessage = 1003
+    var countdownSeconds = 300
+    var rewardVideoAD: RewardVideoAD? = null
+
+    val handler = Handler(Handler.Callback { msg ->
+        if (msg.what == countdownMessage) {
+
+            // When the server says no red package can be received, the loop stops and the idle
+            // image is shown instead of a count.
+            if (Setting.bonus.can_receive == 0) {
+                cancelCountdown()
+                mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp)
+            } else {
+                countdownSeconds--
+                if (countdownSeconds < 0) {
+                    mBinding.platformRedpackageCountdown.visibility = View.GONE
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp_ready)
+                    cancelCountdown()
+                } else {
+                    /**显示红包的倒计时**/
+                    mBinding.platformRedpackageCountdown.visibility = View.VISIBLE
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp_counting)
+
+                    // For 125 seconds this shows "02:05". The leading "0" is fixed, so only values
+                    // below 600 seconds get a two-digit minute.
+                    val timeSeconds = countdownSeconds % 60
+                    mBinding.platformRedpackageCountdown.text =
+                        "0" + countdownSeconds / 60 + (if (timeSeconds > 9) {
+                            ":"
+                        } else {
+                            ":0"
+                        }) + timeSeconds
+                    // Each tick posts the next one a second later. cancelCountdown removes any
+                    // pending tick, so one chain stops the loop.
+                    scheduleCountdown()
+                }
+            }
+
+        }
+
+        /**显示红包弹窗**/
+        if (msg.what == redPackageMessage) {
+
+            // 重新启动下一次红包倒计时
+            startRedPackageCountdown()
+
+            // The next countdown is restarted before the dialog opens, so the button keeps
+            // counting while the dialog is on screen.
+            PlatformRedPackageDialog(activity!!, Setting.bonus, false,PlatformRedPackageCallback)
+                .show()
+        }
+
+        /**显示签到弹窗**/
+        if (msg.what == signinMessage) {
+            SigninDialog(activity!!, Setting.signin, false,SigninCallback)
+                .show()
+        }
+
+        // 延时关闭广告弹窗
+        if (msg.what == 1009) {
+            val dialog = msg.obj as CustomDialog
+            dialog.dismiss()
+        }
+
+        // Returning false lets the Handler's own handleMessage also see the message after this
+        // callback.
+        false
+    })
+
+    /**
+     * 领红包之后开始下一次红包计时
+     */
+    private fun startRedPackageCountdown() {
+        // Starts from the server's remaining seconds. The empty message runs the first tick at
+        // once instead of a second later.
+        countdownSeconds = Setting.bonus.remaining_next_time
+        redPackageRunning = true
+        handler.sendEmptyMessage(countdownMessage)
+    }
+
+
+    private fun highlightTab(tabView: TextView) {
+        mBinding.questionTypeYz.setTextColor(Color.parseColor("#999999"))
+        mBinding.questionTypeYz.setBackgroundResource(R.drawable.transparent_black_btn_bg)
+        mBinding.questionTypeKp.setTextColor(Color.parseColor("#999999"))
+        mBinding.questionTypeKp.setBackgroundResource(R.drawable.transparent_black_btn_bg)
+
+        tabView.setTextColor(Color.parseColor("#F9F9F9"))
+        tabView.setBackgroundResource(R.drawable.gray_black_btn_bg)
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    fun showQuestion(){
+        mBinding.questionGroup.visibility = View.VISIBLE
+        mBinding.completeToday.visibility = View.GONE
+        initRecycler()
+
+        // Option labels are reset to bare letters before the new question binds its text.
+        mBinding.optionA.text = "A."
+        mBinding.optionB.text = "B."
+        mBinding.optionC.text = "C."
+        mBinding.optionD.text = "D."
+
+        mBinding.optionGroup.setOnCheckedChangeListener{ _, id ->
+            val button = mBinding.root.findViewById<RadioButton>(id)
+            // Clearing a group also fires this listener, so only a button that is now checked
+            // submits an answer.
+            if (button != null && button.isChecked) {
+                when (id) {
+                    R.id.option_a ->  submitAnswer("A")
+                    R.id.option_b ->  submitAnswer("B")
+                    R.id.option_c ->  submitAnswer("C")
+                    R.id.option_d ->  submitAnswer("D")
+                }
+            }
+        }
+        loadQuestion()
+
+
+    }
+
+
+
+    fun isRedPackageRunning() = redPackageRunning
+
+    fun loadingDismiss() {
+        activity?.runOnUiThread{
+            if (loadingDialog != null && loadingDialog!!.isShowing) {
+                loadingDialog?.dismiss()
+            }
+        }
+    }
+    fun showLoading(isTouchOutSide:Boolean = false, isCanCancle:Boolean =true) {
+        activity?.runOnUiThread {
+            // One loading dialog is created and reused. It stays null while the fragment has no
+            // context.
+            loadingDialog = loadingDialog ?: context?.let { LoadingDialog(it) }
+            if (loadingDialog != null && !loadingDialog!!.isShowing) {
+                loadingDialog?.show()
+            }
+        }
+        // These run on the calling thread right away, so on the first call they can run before the
+        // posted block has created the dialog.
+        loadingDialog?.setCancelable(isCanCancle)
+        loadingDialog?.setCanceledOnTouchOutside(isTouchOutSide)
+    }
+
+    /**
+     * 重新加载题目
+     */
+    fun reloadQuestion() {
+        loadQuestion()
+    }
+
+
+    /**
+     * 显示答题结果的对话框
+     */
+    @SuppressLint("SetTextI18n")
+    fun showAnswerResult(result: AnswerResultData) {
+        // 当前的题目是否是通关的最后1题
+        result.last = (mBinding.question?.question_index ?: 0) == (mBinding.question?.stage_question_num ?: 0)
+
+        // The science category gets its own result dialog, chosen by its title. Either dialog
+        // reloads the question through the same callback.
+        val dialog: Dialog = if (Setting.questionCate.title == "科普题") {
+            ScienceAnswerResultDialog(activity!!, result, { reloadQuestion() }, ScienceAnswerHandler(this))
+        } else {
+            AnswerResultDialog(activity!!, result, { reloadQuestion() }, AnswerResultHandler(this))
+        }
+        dialog.show()
+        dialog.setOnDismissListener {
+            // The coin balance and the level-pass dialog are handled only when the result carries
+            // coins. The balance is posted back so observers of the user update.
+            if(result.coin!=null){
+                UserInfoViewModel.mUser?.value?.apply {
+                    this.coin = result.coin!!.toInt().toString()
+                    UserInfoViewModel.mUser.postValue(this)
+                }
+                Setting.answerResultData= result
+                showLevelPassDialog(result)
+            }
+        }
+    }
+
+    /**
+     * 显示激励视频广告
+     */
+    fun showRewardAd(failNum:Int){
+        showLoading()
+        AdLoader.instance.loadRewardVideoAd2(activity!!, RewardVideoCallback(this,failNum))
+    }
+
+
+    /**
+     * 显示穿山甲广告
+     */
+    fun showCsjAd(
+        dialog: CustomDialog?,
+        error:() -> Unit
+    ) {
+
+        // Level-pass dialogs report scene 1 and count on the platform counter. Any other dialog,
+        // including null, reports scene 2 and counts on the extra counter.
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformCSJ++
+                1
+            }
+            else -> {
+                Setting.adExtraCSJ++
+                2
+            }
+        }
+
+        showLoading()
+        AdLoader.instance.loadRewardVideoAd2(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
+    }
+    /**
+     * 显示快手视频广告
+     */
+    fun showKsAd(dialog: CustomDialog?, error: () -> Unit){
+
+        Setting.adPlatformKS++
+        showLoading()
+
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformKS++
+                1
+            }
+            else -> {
+                Setting.adExtraKS++
+                2
+            }
+        }
+
+        KsRewardAds.instance.loadRewardVideo(
+            activity!!,
+            object : KsRewardVideoAd.RewardAdInteractionListener {
+                override fun onAdClicked() {
+
+                }
+                override fun onPageDismiss() {
+                    loadingDismiss()
+                    reportAdFinish(endAdTime)
+                    dismissAdDialog(dialog)
+                }
+                override fun onRewardVerify() {
+                    dismissAdDialog(dialog)
+                }
+                override fun onVideoPlayEnd() {
+                    loadingDismiss()
+                    dismissAdDialog(dialog)
+                }
+                override fun onVideoPlayError(code:Int, extra:Int) {
+                    ToastHelper.showToast(
+                        context!!,"广告加载失败"
+                    )
+                    error()
+                    loadingDismiss()
+                    setAdFlagA(true)
+                }
+                override fun onVideoPlayStart() {
+                    reportAdStart(endAdTime)
+                    loadingDismiss()
+                    recordAdStartTime(endAdTime)
+                }
+            }
+        ) {
+            ToastHelper.showToast(context!!, "广告加载失败")
+            error()
+        }
+    }
+    /**
+     * 加载广点通激励视频广告
+     */
+    fun loadGdtRewardAd(endAdTime: Int) {
+        showLoading()
+        val rewardVideoADListener =  object :RewardVideoADListener{
+            override fun onADLoad() {
+            }
+
+            override fun onADShow() {
+
+            }
+
+            override fun onADExpose() {
+
+            }
+
+            override fun onReward(p0: MutableMap<String, Any>) {
+
+            }
+
+            override fun onADClick() {
+
+            }
+
+            override fun onVideoComplete() {
+                loadingDismiss()
+            }
+
+            override fun onADClose() {
+                loadingDismiss()
+                reportAdFinish(endAdTime)
+            }
+
+            // The ad is shown only once its video is cached. Start reporting and the start time
+            // follow the show.
+            override fun onVideoCached() {
+                rewardVideoAD?.let {
+                    it.showAD()
+                    reportAdStart(endAdTime)
+                    recordAdStartTime(endAdTime)
+                    loadingDismiss()
+                }
+            }
+
+            override fun onError(p0: AdError) {
+                setAdFlagA(true)
+                loadingDismiss()
+                ToastHelper.showToast(
+                    context!!,"广告加载失败")
+
+            }
+
+        }
+        // The ad object is created only on the first load. Later calls reuse it, together with the
+        // listener given when it was created.
+        rewardVideoAD = rewardVideoAD ?: RewardVideoAD(
+            context, "GDT_REWARD_POS_ID",rewardVideoADListener)
+        rewardVideoAD?.loadAD()
+    }
+
+    /**
+     * 显示广点通的激励视频广告
+     */
+    fun showYlhAd(dialog: CustomDialog?, error: () -> Unit) {
+        showLoading()
+
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformYLH++
+                1
+            }
+            else -> {
+                Setting.adExtraYLH++
+                // 5秒后关闭该弹窗
+                val msg = Message.obtain()
+                msg.obj = dialog
+                msg.what = 1009
+                handler.sendMessageDelayed(msg,5000)
+                2
+            }
+        }
+        val rewardVideoADListener = object : RewardVideoADListener {
+            override fun onADLoad() {
+            }
+
+            override fun onVideoCached() {
+                rewardVideoAD?.let {
+                    it.showAD()
+                    reportAdStart(endAdTime)
+                    recordAdStartTime(endAdTime)
+                    loadingDismiss()
+                }
+            }
+
+            override fun onADShow() {
+            }
+
+            override fun onADExpose() {
+            }
+
+            override fun onReward(p0: MutableMap<String, Any>) {
+                dismissAdDialog(dialog)
+            }
+
+            override fun onADClick() {
+            }
+
+            override fun onVideoComplete() {
+                loadingDismiss()
+                dismissAdDialog(dialog)
+            }
+
+            override fun onADClose() {
+                loadingDismiss()
+                reportAdFinish(endAdTime)
+                dismissAdDialog(dialog)
+            }
+
+            override fun onError(p0: AdError) {
+                setAdFlagA(true)
+                error()
+                loadingDismiss()
+                ToastHelper.showToast(
+                    context!!,"广告加载失败"
+                )
+            }
+
+        }
+        rewardVideoAD = rewardVideoAD ?: RewardVideoAD(
+            context, "GDT_REWARD_POS_ID",rewardVideoADListener)
+        rewardVideoAD?.loadAD()
+
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    fun reportAdFinish(endAdTime: Int) {
+        bindLifecycle(API.ad()
+            .adFinish(eventId,endAdTime)
+            .doOnError {
+            }, this)
+            .subscribe(Consumer {
+                // The scene codes are 1 for a level-pass ad, 2 for an extra per-question ad, 3 for
+                // sign-in and 4 for the red package. Only 2, 3 and 4 change the UI here.
+                if (endAdTime== 2) {
+                    if(it.code == 0) {
+                        ToastHelper.showToast(context!!,
+                            "获得本题奖励金币\n${it.data.reward}")
+                        mBinding.userHeadCoinInfo.usercoin.text = "${it.data.reward.toInt() + userInfo!!.coin.toInt()}"
+                        // Extra ads are marked used up when no remaining times are left. Code 777
+                        // also marks them used up and shows the server message.
+                        Setting.extradAdTimeOver = it.data.remain_times < 1
+                    } else if (it.code == 777){
+                        ToastHelper.showToast(context!!, it.msg)
+                        Setting.extradAdTimeOver = true
+                    }
+                }
+                if (endAdTime == 3){
+                    loadHomeData()
+                    mBinding.userHeadCoinInfo.usercoin.text = "${Setting.signin.coin + userInfo!!.coin.toInt()}"
+                    // The sign-in and red package dialogs are reopened half a second after the
+                    // home data reload starts, through the handler.
+                    handler.sendEmptyMessageDelayed(signinMessage,500)
+                }
+                if (endAdTime == 4){
+                    // 更新主页信息
+                    loadHomeData()
+                    mBinding.userHeadCoinInfo.usercoin.text = "${Setting.bonus.coin + userInfo!!.coin.toInt()}"
+                    handler.sendEmptyMessageDelayed(redPackageMessage,500)
+                }
+            })
+
+    }
+
+    /**
+     * 上报视频广告开始
+     */
+    fun reportAdStart(scene: Int) {
+        bindLifecycle(API.ad()
+            .adStart(scene)
+            .doOnError {
+            }, this)
+            .subscribe(Consumer {
+                if(it.code==0)
+                {
+                    // The event id saved here is sent by reportAdFinish. A finish reported before
+                    // this reply arrives goes out with the previous id, or "0" at first.
+                    eventId= it.data.event_id
+                }
+            })
+    }
+
+    /**
+     * 提交答案
+     */
+    fun submitAnswer(choice: String) {
+
+        // 题目未加载好时点击，不答题，啥都不做
+        if (mBinding.question == null) return
+        // The cover blocks further option taps until the submit request completes. On error it is
+        // not hidden here.
+        mBinding.cover.visibility = View.VISIBLE
+
+        if (Setting.isPlaySound)
+            // The sound is created on first use through lazy, from a raw resource of this package.
+            tickSound.start()
+
+        showLoading()
+        bindLifecycle(
+            API.answer()
+                .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
+                .doOnError { it.toString()
+                loadingDismiss() }
+                .doOnComplete{
+                    loadingDismiss()
+                    activity?.runOnUiThread {
+                        mBinding.cover.visibility = View.GONE
+                    }
+                }, this)
+            .subscribe(AnswerSubmitConsumer(this))
+
+    }
+
+
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun initRecycler() {
+        mBinding.recycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        mBinding.recycler.adapter = adapter
+
+        bindingType.setOnItemBind { holder, _ ->
+            val position = holder.adapterPosition
+            val binding = holder.binding as ItemQuestionProgressBinding
+            // Every item except the last shows a divider.
+            if (position == adapter.itemCount - 1) {
+                binding.divider.visibility = View.GONE
+            } else {
+                binding.divider.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * 根据选项数量显示选项
+     */
+    fun updateOptionVisibility() {
+        mBinding.question?.let {
+            // Options are shown by count: 3 shows A to C, and 0 or less hides all four.
+            mBinding.optionD.visibility = if (it.options_num > 3) View.VISIBLE else View.GONE
+            mBinding.optionC.visibility = if (it.options_num > 2) View.VISIBLE else View.GONE
+            mBinding.optionB.visibility = if (it.options_num > 1) View.VISIBLE else View.GONE
+            mBinding.optionA.visibility = if (it.options_num <= 0) View.GONE else View.VISIBLE
+        }
+    }
+
+
+
+    /**
+     * 显示闯关成功之后的弹框
+     */
+    fun showLevelPassDialog(data:AnswerResultData?) {
+        EventBus.post(AnswerLevelEvent())
+        // The stage number shown in the dialog comes from the bound question and overwrites the
+        // level in the result data.
+        mBinding.question?.let {
+            data?.level = it.current_stage.toString()
+        }
+
+        AnswerLevelPassDialog(
+            activity!!,
+            data,
+            completeToday
+        ) { dialog: CustomDialog ->
+            // 固定为 false 的开关
+            if ("false" == "true") {
+                dialog.dismiss()
+            } else {
+                // 播放激励视频
+                chooseAdPlatform(dialog)
+            }
+        }.apply {
+            show()
+            setOnDismissListener {
+                // Posting this string makes the observer in onViewCreated switch to the
+                // finished-today view.
+                if (completeToday) {
+                    EventBus.post("ARGUMENT_AGREE")
+                }
+            }
+        }
+    }
+
+    /**
+     * 决定和谁要广告
+     */
+    fun chooseAdPlatform(obj: CustomDialog?){
+        // A finishing activity cannot host the ad or its dialogs, so nothing is loaded.
+        if (activity!!.isFinishing || "false" == "true"){
+            return
+        }
+
+        if(obj is AnswerLevelPassDialog){
+            // 5秒后关闭该弹窗
+            val msg = Message.obtain()
+            msg.obj = obj
+            msg.what = 1009
+            handler.sendMessageDelayed(msg,5000)
+        }
+
+        // A stage at or below csjRewardNum uses the CSJ platform, and any later stage uses YLH.
+        // For example, with csjRewardNum 3, stages 1–3 use CSJ and stage 4 uses YLH.
+        adPlatform =
+            if (questionData.current_stage > csjRewardNum) {
+                Constant.AD_PLATFORM_YLH
+            } else {
+                Constant.AD_PLATFORM_CSJ
+            }
+
+        Setting.answerResultData
+
+        if(adPlatform == Constant.AD_PLATFORM_CSJ){
+            showCsjAd(obj){this.setAdFlagA(false)}
+        }
+        if (adPlatform == Constant.AD_PLATFORM_YLH){
+            showYlhAd(obj){this.setAdFlagA(false)}
+        }
+        if (adPlatform == Constant.AD_PLATFORM_KS){
+            showKsAd(obj){this.setAdFlagA(false)}
+        }
+
+    }
+    /**
+     * Only scene 1, the level-pass ad, records a start time. dismissAdDialog counts a stage ad
+     * only when this is non-zero.
+     */
+    fun recordAdStartTime(endAdTime: Int) {
+        if (endAdTime == 1) {
+            adStartTime = System.currentTimeMillis()
+        }
+    }
+
+    private var adStartTime:Long=0L
+    /**
+     * 关闭广告
+     */
+    @Synchronized
+    fun dismissAdDialog(dialog:CustomDialog?){
+        /**
+         * 非闯关弹窗直接关闭；闯关弹窗在广告已开始播放时记录闯关广告次数后关闭
+         */
+        val endAdTime = (dialog !is AnswerLevelPassDialog)
+        if (endAdTime) {
+            if (dialog != null && dialog.isShowing) {
+                dialog.dismiss()
+            }
+        } else if(adStartTime>0L){
+            //闯关答对
+            if (mBinding.question != null) {
+                // A count of 0 jumps to 2, so the first counted stage ad gives 2 and later ones
+                // add 1 (0 → 2 → 3). The start time is cleared so a second callback for the same
+                // ad does not count again.
+                if(Setting.answerStageAd==0) Setting.answerStageAd=2
+                else Setting.answerStageAd++
+                adStartTime=0L
+            }
+            dialog?.dismiss()
+        }
+    }
+
+
+    fun loadQuestion() {
+
+        // Nothing loads without a live activity, since the loading dialog and result dialogs need
+        // one.
+        if (activity == null || activity?.isFinishing!!) {
+            return
+        }
+        showLoading()
+
+        bindLifecycle(
+            API.answer()
+                .answerContent(Setting.questionCate.cate_id).doOnError {
+                    loadingDismiss()
+                    it.toString()
+                }
+                .doOnComplete{
+                    loadingDismiss()
+                },
+            this
+        ).subscribe(AnswerContentConsumer(this))
+    }
+
+    fun loadHomeData() {
+        bindLifecycle(API.me().friendsReward().doOnError { }, this).subscribe(Consumer {
+            if (it.code == 0) {
+                if (it.data.count > 0) {
+                    mBinding.redPoint.visibility = View.VISIBLE
+                    mBinding.redPoint.text = "${it.data.count}"
+                } else {
+                    mBinding.redPoint.visibility = View.GONE
+                }
+            } else {
+               ReportClient.handleError(activity,it)
+            }
+        })
+
+        // 答题主页的数据
+        bindLifecycle(
+            API.answer()
+                .answerHomeInfo().doOnError { }, this).subscribe(Consumer {
+            if (it.code == 0) {
+                questionCates = it.data.question_cate
+                Setting.resetTime = it.data.reset_time
+                // A cate_id of -1 means no category has been chosen yet, so the first category the
+                // server marks as default is taken. If none is marked, it stays at -1.
+                if(Setting.questionCate.cate_id == -1){
+                    for(questionCate in it.data.question_cate!!){
+                        if(questionCate.default==1) {
+                            Setting.questionCate=questionCate
+                            break
+                        }
+                    }
+                }
+                // Category 90 is highlighted on the Kp tab. Every other id highlights the Yz tab.
+                if(Setting.questionCate.cate_id == 90) {
+                    highlightTab(mBinding.questionTypeKp)
+                } else {
+                    highlightTab(mBinding.questionTypeYz)
+                }
+
+                mBinding.setHomeData(it.data)
+                mBinding.setQuestionCate(Setting.questionCate)
+
+                completeToday = it.data.status == 1
+                if (it.data.reset) {
+                    Setting.todayResetShow = ReportClient.today()
+                    TodayRestDialog(activity!!, TodayRestCallback).show()
+                }
+                Setting.extradAdTimeOver = it.data.extra_remain_times < 1
+                Setting.signin = it.data.signin
+                if (it.data.signin.can_signin == 1) {
+                    mBinding.everydaySignin.setBackgroundResource(R.drawable.answer_signin)
+                } else {
+                    mBinding.everydaySignin.setBackgroundResource(R.drawable.answer_signin_done)
+                }
+
+                Setting.bonus = it.data.bonus
+                if(it.data.bonus.can_receive == 0) {
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp)
+                }
+
+            }
+            // This runs even when the reply code is not 0, using the last known completeToday. A
+            // false value rebuilds the question view through showQuestion.
+            if(completeToday) {
+                mBinding.questionGroup.visibility = View.GONE
+                mBinding.completeToday.visibility = View.VISIBLE
+            } else {
+                showQuestion()
+            }
+        })
+
+        // The ad config is requested only when none is cached yet. The observer in onViewCreated
+        // picks it up when it arrives.
+        if(CommonViewModel.adConfigData.value == null) {
+            ReportClient.loadAdConfig()
+        }
+
+    }
+
+
+
+    /**
+     * 一秒后继续红包的倒计时
+     */
+    fun scheduleCountdown() {
+        handler.sendEmptyMessageDelayed(countdownMessage, 1000)
+    }
+
+    /**
+     * 关闭红包的倒计时
+     */
+    fun cancelCountdown() {
+        handler.removeMessages(countdownMessage)
+        redPackageRunning = false
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 用户信息
+        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { u ->
+            mBinding.setUserInfo(u)
+            this.userInfo = u
+        })
+
+        mBinding.userHeadCoinInfo.exchangeContainer.throttleClick {
+            userInfo?.let {
+                CoinExchangeDialog(context!!, it).show()
+            }
+        }
+        mBinding.userHeadCoinInfo.withdrawContainer.throttleClick(action = WithdrawClick) // 提现
+        mBinding.userHeadCoinInfo.imageView3.throttleClick {
+            MusicSwitchDialog(context!!, userInfo).show()
+        }
+        mBinding.friendContainer.throttleClick(action = FriendClick)
+
+
+        /**
+         * 答题进度的点击
+         */
+        mBinding.answerProgress.throttleClick(action = AnswerProgressClick)
+        // 选择科普题的点击
+        mBinding.questionTypeKp.throttleClick {
+            // Tabs do nothing until the home info has supplied the category list. If no category
+            // has id 90, the current category stays.
+            if (questionCates == null) return@throttleClick
+            highlightTab(mBinding.questionTypeKp)
+            for(a in questionCates!!) {
+                if(a.cate_id == 90) {
+                    Setting.questionCate = a
+                }
+            }
+            mBinding.setQuestionCate(Setting.questionCate)
+
+            loadQuestion()
+        }
+
+        // 选择 cate_id 为 99 的题目分类的点击
+        mBinding.questionTypeYz.throttleClick {
+            // If no category has id 99, the current category stays, but the question is still
+            // reloaded.
+            if (questionCates == null) return@throttleClick
+            highlightTab(mBinding.questionTypeYz)
+            for(a in questionCates!!) {
+                if(a.cate_id == 99) {
+                    Setting.questionCate = a
+                }
+            }
+            mBinding.setQuestionCate(Setting.questionCate)
+
+            loadQuestion()
+        }
+
+        // 红包的点击
+        mBinding.platformRedpackage.throttleClick(action = PlatformRedPackageClick(this))
+
+        //签到的点击
+        mBinding.everydaySignin.throttleClick(action = SigninClick(this))
+
+
+        bindLifecycle(
+            EventBus.observe(String::class.java),
+            this
+        ).subscribe(Consumer {
+            if (it == "ARGUMENT_AGREE") {
+                completeToday = true
+            }
+
+            // Any String event hides the question group, not only "ARGUMENT_AGREE". Only that
+            // value also sets completeToday.
+            mBinding.questionGroup.visibility = View.GONE
+            mBinding.completeToday.visibility = View.VISIBLE
+
+        })
+
+        bindLifecycle(
+            EventBus.observe(AnswerLevelEvent::class.java),
+            this
+        ).subscribe(Consumer {
+            // After a level event, only the reset time and completion flag are refreshed. The
+            // views are left as they are.
+            bindLifecycle(API.answer().answerHomeInfo(), this).subscribe(Consumer { data->
+                if (data.code == 0) {
+                    Setting.resetTime = data.data.reset_time
+                    completeToday = data.data.status == 1
+                }
+            })
+        })
+
+        CommonViewModel.adConfigData.observe(this, Observer<AdConfigData> { data ->
+            data?.let{
+
+                adConfig = data
+                // For each platform the last matching entry wins, and it sets the CSJ stage limit
+                // used by chooseAdPlatform.
+                adConfig?.reward?.forEach {
+                    if(it.platform == Constant.AD_PLATFORM_CSJ){
+                        csjRewardNum = it.num
+                    }
+                    if(it.platform == Constant.AD_PLATFORM_YLH){
+                        setYlhRewardNum(it.num)
+                    }
+                    if(it.platform == Constant.AD_PLATFORM_KS){
+                        setKsRewardNum(it.num)
+                    }
+                }
+
+
+                // 广告播放次数达到配置次数时，重置计数
+                adConfig?.reward?.forEach {
+                    if(!((it.platform == Constant.AD_PLATFORM_CSJ && it.num > Setting.adPlatformCSJ)
+                        || (it.platform == Constant.AD_PLATFORM_YLH && it.num > Setting.adPlatformYLH)
+                        ||(it.platform == Constant.AD_PLATFORM_KS && it.num > Setting.adPlatformKS))) {
+                        Setting.adPlatformCSJ = 0
+                        Setting.adPlatformYLH = 0
+                        Setting.adPlatformKS = 0
+                    }
+                }
+                // Extra-ad counters follow the same rule as the level-pass counters: one exhausted
+                // platform resets all three.
+                adConfig?.extra?.forEach {
+                    if (!((it.platform == Constant.AD_PLATFORM_CSJ && it.num > Setting.adExtraCSJ)
+                        || (it.platform == Constant.AD_PLATFORM_YLH && it.num > Setting.adExtraYLH)
+                        ||(it.platform == Constant.AD_PLATFORM_KS && it.num > Setting.adExtraKS))) {
+                        Setting.adExtraCSJ = 0
+                        Setting.adExtraYLH = 0
+                        Setting.adExtraKS = 0
+                    }
+                }
+
+            }
+        })
+
+
+    }
+
+    fun setKsRewardNum(ksRewardNum: Int){
+
+    }
+
+    fun setYlhRewardNum(ylhRewardNum: Int){
+
+    }
+
+    fun setAdFlagA(flag: Boolean){
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume reloads home data, which in turn reloads the question or shows the finished
+        // view.
+        loadHomeData()
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.evdalor.android.me
+
+import com.evdalor.android.common.data.BaseData
+import com.evdalor.android.me.data.FriendsRewardData
+import com.evdalor.android.me.data.InviteFriendsListData
+import com.evdalor.android.me.data.MyFriendsListData
+
+import io.reactivex.g
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface MeService {
+    /**
+     * Without a leading slash this path resolves against the base URL's path; the paths with a
+     * leading slash resolve from the host root.
+     */
+    @GET("my/share/app")
+    fun share(): g<String>
+
+    @GET("/game/getURFRCount")
+    fun friendsReward(): g<BaseData<FriendsRewardData>>
+
+
+    /**
+     * Defaults to the first page with 30 entries.
+     */
+    @GET("/user/friendList")
+    fun myFriends(
+            @Query("page") page:Int = 1,
+            @Query("size") pageSize:Int = 30
+    ):g<BaseData<MyFriendsListData>>
+
+    @GET("/game/getURFRList")
+    fun myInviteFriends():g<BaseData<InviteFriendsListData>>
+}

@@ -1,0 +1,97 @@
+package com.evdalor.android.me
+
+import android.os.Bundle
+
+import androidx.lifecycle.Observer
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evdalor.android.R
+import com.evdalor.android.common.BaseBindingPageActivity
+import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.databinding.StatusRecyclerBaseBinding
+import com.evdalor.android.me.data.MyFriendsListItemData
+import com.evdalor.android.me.data.UserInfoViewModel
+
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
+
+import base.core.network.ApiClient
+import base.core.util.bindLifecycle
+import com.evdalor.android.util.ToastHelper
+
+/**
+ * Routed under this path; a router navigation to it opens this screen.
+ */
+@Route(path = "/friend/friend_list")
+class MyFriendsActivity :
+    BaseBindingPageActivity<StatusRecyclerBaseBinding, MyFriendsListItemData>() {
+
+    var mUser: UserInfo? = null
+
+    private val mBindingType: BindingType =
+        BindingType.create(MyFriendsListItemData::class.java, R.layout.item_my_friend)
+
+    override fun initEndlessAdapter(): EndlessAdapter<*> {
+        return EndlessAdapter(mBindingType)
+    }
+
+    fun getData(isRefresh: Boolean) {
+        loadingShow()
+        // mPageNum is read below, so it must be updated for a refresh or next page before the
+        // request.
+        refreshPageNum(isRefresh)
+        ApiClient.me().myFriends(
+            mPageNum,
+        ).doOnError {
+            it.toString()
+        }
+            .doOnComplete {
+                // Runs only on completion; the spinner is hidden there, not in the error path.
+                loadingDismiss()
+            }.bindLifecycle(this).subscribe {
+                if (it.code == 0) {
+                    if (isRefresh) {
+                        // an empty first page shows the empty state
+                        if (it.data.list.isEmpty()) {
+                            mBinding.statusView.showEmpty()
+                        } else {
+                            setDataPage(it.data, mPageNum)
+                        }
+                    } else {
+                        // Later pages are passed on even when empty; only a refreshed first page
+                        // switches to the empty state.
+                        setDataPage(it.data, mPageNum)
+                    }
+                } else {
+                    ToastHelper.showToast(this, it.msg)
+                }
+            }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.status_recycler_base
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarBlack()
+        setTitle("好友列表")
+        setBack()
+        // Adapter and load-more listener are attached before the first load so results have a
+        // target.
+        setRecycler()
+        getData(true)
+        // A null user is skipped; the coin text follows every later change.
+        UserInfoViewModel.mUser.observe(this, Observer {
+            it?.apply {
+                mBinding.coin.text = friend_reward_coin
+            }
+        })
+    }
+
+    fun setRecycler() {
+        mBinding.recycler.adapter = mAdapter
+        mAdapter.setOnLoadMoreListener {
+            getData(false)
+        }
+    }
+}

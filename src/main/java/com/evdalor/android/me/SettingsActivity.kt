@@ -1,0 +1,69 @@
+package com.evdalor.android.me
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.evdalor.android.R
+import com.evdalor.android.common.BaseBindingActivity
+import com.evdalor.android.common.data.UMUtils
+import com.evdalor.android.common.dialog.LoginOutDialog
+import com.evdalor.android.databinding.DrawableButtonsBaseBinding
+import com.evdalor.android.util.CommonHelper
+
+import base.ui.view.onClick
+import base.core.util.EventReporter
+
+@Route(path = "/app/setting")
+class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
+    override fun getLayoutId(): Int {
+        return R.layout.drawable_buttons_base
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setBack()
+        setStatusBarBlack()
+        setTitle("设置")
+        // Both agreements open in the shared web route, passing the page address under the key
+        // "url".
+        mBinding.user.onClick {
+            ARouter.getInstance()
+                .build("/web/nor")
+                .withString("url", "http://static.docs.example/front/pro/hybrid/pages/agreement/agreement.html")
+                .navigation()
+        }
+        mBinding.privat.onClick {
+            ARouter.getInstance()
+                .build("/web/nor")
+                .withString(
+                    "url",
+                    "http://static.docs.example/front/pro/hybrid/pages/privacyAgreement/privacyAgreement.html"
+                )
+                .navigation()
+        }
+        mBinding.about.onClick {
+            ARouter.getInstance()
+                .build("/app/about_us")
+                .navigation()
+        }
+        mBinding.out.onClick {
+            // Nothing is cleared unless the dialog runs this callback.
+            LoginOutDialog(this@SettingsActivity) {
+                UMUtils.loginOut(this)
+                // The token is cleared before the login screen opens, so it starts without the old
+                // session.
+                CommonHelper.clearToken()
+                ARouter.getInstance()
+                    .build("/login/weixin")
+                    .navigation()
+                EventReporter.report("LOGIN_OUT")
+                // Finishing stops back navigation from returning to settings after logout.
+                finish()
+            }.let {
+                it.show()
+            }
+        }
+    }
+
+}

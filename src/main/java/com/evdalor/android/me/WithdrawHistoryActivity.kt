@@ -1,0 +1,72 @@
+package com.evdalor.android.me
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.evdalor.android.R
+import com.evdalor.android.common.BaseBindingPageActivity
+import com.evdalor.android.common.api.user
+import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
+import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.databinding.ListStatusBinding
+import core.base.api.API
+import core.base.rx.sBind
+
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
+
+@Route(path = "/user/withdraw_history")
+class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, WithdrawHistoryItemData>() {
+    override fun getLayoutId(): Int = R.layout.list_status
+    /**
+     * Each WithdrawHistoryItemData row is inflated from item_withdraw_income.
+     */
+    private val mBindingType = BindingType.create(WithdrawHistoryItemData::class.java, R.layout.item_withdraw_income)
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setStatusBarTransparent()
+        setBack()
+        setTitle("记录")
+
+        setRecycler()
+        getData(true)
+    }
+
+    fun setRecycler() {
+        val rv = mBinding.recycler
+        rv.adapter = mAdapter
+
+        // Load-more requests pass refresh as false, so an empty later page goes to setDataPage,
+        // never the empty state.
+        mAdapter.setOnLoadMoreListener {
+            getData(false)
+        }
+    }
+
+    override fun initEndlessAdapter() = EndlessAdapter(mBindingType)
+
+
+    fun getData(refresh: Boolean) {
+        // This must run before the request, which reads mPageNum.
+        refreshPageNum(refresh)
+
+        loadingShow()
+        API.user().withdrawHistory(mPageNum)
+            .doOnError {}
+            .doOnComplete { loadingDismiss() }
+            .sBind(this)
+            .subscribe {
+                // Responses with a non-zero code leave the list and status view unchanged.
+                if (it.code == 0) {
+                    // An empty first page shows the empty state instead of the list
+                    if (refresh && it.data.list.isEmpty()) {
+                        mBinding.statusView.showEmpty()
+                    } else {
+                        setDataPage(it.data)
+                    }
+                }
+            }
+    }
+}

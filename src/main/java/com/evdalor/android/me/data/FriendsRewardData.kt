@@ -1,0 +1,3 @@
+package com.evdalor.android.me.data
+
+data class FriendsRewardData(val count: Int)

@@ -1,0 +1,3 @@
+package com.evdalor.android.me.data
+
+data class InviteFriendsListItemRule(val coin: String, val correct: String)
