@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evdalor.android.databinding.ActionRowBinding;
-import com.evdalor.android.databinding.ActivityBindPhoneBinding;
-import com.evdalor.android.databinding.ActivityFriendsRewardListBinding;
-import com.evdalor.android.databinding.ActivityLoginBinding;
-import com.evdalor.android.databinding.ActivityWithdrawBinding;
-import com.evdalor.android.databinding.ActivityWithdrawHistoryBinding;
+import com.evdalor.android.databinding.TitleBarEditBinding;
+import com.evdalor.android.databinding.InviteFriendsListFormBinding;
+import com.evdalor.android.databinding.CheckBoxConstraintBinding;
+import com.evdalor.android.databinding.WithdrawDetailBinding;
+import com.evdalor.android.databinding.ListPageBinding;
 import com.evdalor.android.databinding.AnswerContentBinding2;
 import com.evdalor.android.databinding.AnswerQuestionBinding;
 import com.evdalor.android.databinding.AnswerResultBinding;
@@ -26,26 +26,26 @@ import com.evdalor.android.databinding.CoinExchangeBalanceBinding;
 import com.evdalor.android.databinding.ConstraintItemBinding;
 import com.evdalor.android.databinding.ContentLayoutBindingImpl;
 import com.evdalor.android.databinding.DialogCoinExchangeRemindBinding;
-import com.evdalor.android.databinding.DialogFriendsRewardCoinBinding;
-import com.evdalor.android.databinding.DialogInviteFriendsBinding;
-import com.evdalor.android.databinding.DialogPermissionBinding;
-import com.evdalor.android.databinding.DialogPlatformRedPackageBinding;
-import com.evdalor.android.databinding.DialogWithdrawConditionBinding;
-import com.evdalor.android.databinding.DialogWithdrawShareBinding;
+import com.evdalor.android.databinding.ContentTextBindingImpl;
+import com.evdalor.android.databinding.AnswerLevelProgressBindingImpl;
+import com.evdalor.android.databinding.FrameLayoutFormBinding;
+import com.evdalor.android.databinding.ConstraintFormBinding;
+import com.evdalor.android.databinding.ClickableTextBinding;
+import com.evdalor.android.databinding.ItemCardBinding;
 import com.evdalor.android.databinding.DrawableRowBinding;
 import com.evdalor.android.databinding.EditListBindingImpl;
 import com.evdalor.android.databinding.IconActionBinding;
 import com.evdalor.android.databinding.InviteFriendsItemBinding;
 import com.evdalor.android.databinding.InviteFriendsListItemBinding;
-import com.evdalor.android.databinding.ItemAnswerLevelLayoutBinding;
+import com.evdalor.android.databinding.AnswerLevelItemBinding;
 import com.evdalor.android.databinding.LevelProgressPageBinding;
 import com.evdalor.android.databinding.LinearIconBinding;
 import com.evdalor.android.databinding.ListTitleBinding;
-import com.evdalor.android.databinding.MainActivityWebBinding;
+import com.evdalor.android.databinding.WebPageBindingImpl;
 import com.evdalor.android.databinding.MainFragmentHomeBinding;
-import com.evdalor.android.databinding.MainLayoutBadgeBinding;
-import com.evdalor.android.databinding.MutipleCenterLoadingViewBinding;
-import com.evdalor.android.databinding.MutipleEmptyViewBinding;
+import com.evdalor.android.databinding.BadgeButtonBinding2;
+import com.evdalor.android.databinding.RelativeLayoutActionBinding;
+import com.evdalor.android.databinding.DrawableTextActionBinding;
 import com.evdalor.android.databinding.MyFriendsListItemBindingImpl;
 import com.evdalor.android.databinding.PageLayoutBinding;
 import com.evdalor.android.databinding.ProfileCardBindingImpl;
@@ -58,17 +58,17 @@ import com.evdalor.android.databinding.ShareDataBinding;
 import com.evdalor.android.databinding.ShareDialogBinding;
 import com.evdalor.android.databinding.StatusListBinding;
 import com.evdalor.android.databinding.StatusRecyclerBinding;
-import com.evdalor.android.databinding.SwitchUrlItemBinding;
+import com.evdalor.android.databinding.ClickableItemBinding;
 import com.evdalor.android.databinding.TabsBinding;
 import com.evdalor.android.databinding.TextItemBindingImpl;
 import com.evdalor.android.databinding.TextPanelBindingImpl;
 import com.evdalor.android.databinding.TitleBarBinding;
 import com.evdalor.android.databinding.TitleBarHtmlBinding;
-import com.evdalor.android.databinding.TitleBarLayoutBinding;
+import com.evdalor.android.databinding.IconCardBinding;
 import com.evdalor.android.databinding.TitleBarPanelBinding;
 import com.evdalor.android.databinding.TitleFrameBinding;
 import com.evdalor.android.databinding.TitleTextBinding;
-import com.evdalor.android.databinding.UserCenterBinding;
+import com.evdalor.android.databinding.UserProfileBindingImpl;
 import com.evdalor.android.databinding.UserHeaderBindingImpl;
 import com.evdalor.android.databinding.UserInfoHeaderBinding;
 import com.evdalor.android.databinding.UserMessageItemBinding;
@@ -117,17 +117,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_answer_stage_progress is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYBINDPHONE:
                 if ("layout/activity_bind_phone_0".equals(tag)) {
-                    return new ActivityBindPhoneBinding(component, view);
+                    return new TitleBarEditBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYFRIENDSREWARDLIST:
                 if ("layout/activity_friends_reward_list_0".equals(tag)) {
-                    return new ActivityFriendsRewardListBinding(component, view);
+                    return new InviteFriendsListFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_friends_reward_list is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYLOGIN:
                 if ("layout/activity_login_0".equals(tag)) {
-                    return new ActivityLoginBinding(component, view);
+                    return new CheckBoxConstraintBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYMAIN:
@@ -167,12 +167,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYWITHDRAW:
                 if ("layout/activity_withdraw_0".equals(tag)) {
-                    return new ActivityWithdrawBinding(component, view);
+                    return new WithdrawDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYWITHDRAWHISTORY:
                 if ("layout/activity_withdraw_history_0".equals(tag)) {
-                    return new ActivityWithdrawHistoryBinding(component, view);
+                    return new ListPageBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_withdraw_history is invalid. Received: " + tag);
             case LAYOUT_CUSTOMREFRESHHEADER:
@@ -222,14 +222,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_congratulation_pass is invalid. Received: " + tag);
             case LAYOUT_DIALOGFRIENDSREWARDCOIN:
                 if ("layout/dialog_friends_reward_coin_0".equals(tag)) {
-                    return new DialogFriendsRewardCoinBinding(component, view);
+                    return new ContentTextBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_friends_reward_coin is invalid. Received: " + tag);
             // The misspelled name is kept because it has to match the resource name and the tag
             // string.
             case LAYOUT_DIALOGINVITEFIRENDS:
                 if ("layout/dialog_invite_firends_0".equals(tag)) {
-                    return new DialogInviteFriendsBinding(component, view);
+                    return new AnswerLevelProgressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_invite_firends is invalid. Received: " + tag);
             case LAYOUT_DIALOGLOGINOUT:
@@ -249,12 +249,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_new_user_bag_open is invalid. Received: " + tag);
             case LAYOUT_DIALOGPERMISSIONDIALOG:
                 if ("layout/dialog_permission_dialog_0".equals(tag)) {
-                    return new DialogPermissionBinding(component, view);
+                    return new FrameLayoutFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_permission_dialog is invalid. Received: " + tag);
             case LAYOUT_DIALOGPLATFORMREDPACKAGE:
                 if ("layout/dialog_platformredpackage_0".equals(tag)) {
-                    return new DialogPlatformRedPackageBinding(component, view);
+                    return new ConstraintFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_platformredpackage is invalid. Received: " + tag);
             case LAYOUT_DIALOGQUESTIONRESET:
@@ -294,17 +294,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_user_receive_coin_or_money is invalid. Received: " + tag);
             case LAYOUT_DIALOGWITHDRAWCONDITION:
                 if ("layout/dialog_withdraw_condition_0".equals(tag)) {
-                    return new DialogWithdrawConditionBinding(component, view);
+                    return new ClickableTextBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_withdraw_condition is invalid. Received: " + tag);
             case LAYOUT_DIALOGWITHDRAWSHARE:
                 if ("layout/dialog_withdraw_share_0".equals(tag)) {
-                    return new DialogWithdrawShareBinding(component, view);
+                    return new ItemCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_withdraw_share is invalid. Received: " + tag);
             case LAYOUT_ITEMANSWERLEVELLAYOUT:
                 if ("layout/item_answer_level_layout_0".equals(tag)) {
-                    return new ItemAnswerLevelLayoutBinding(component, view);
+                    return new AnswerLevelItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_answer_level_layout is invalid. Received: " + tag);
             case LAYOUT_ITEMINVITEFRIENDREWARD:
@@ -368,7 +368,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         switch (localizedLayoutId) {
             case LAYOUT_MAINACTIVITYWEB:
                 if ("layout/main_activity_web_0".equals(tag)) {
-                    return new MainActivityWebBinding(component, view);
+                    return new WebPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_activity_web is invalid. Received: " + tag);
             case LAYOUT_MAINFRAGMENTHOME:
@@ -383,24 +383,24 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for main_fragment_home_modify is invalid. Received: " + tag);
             case LAYOUT_MAINFRAGMENTME:
                 if ("layout/main_fragment_me_0".equals(tag)) {
-                    return new UserCenterBinding(component, view);
+                    return new UserProfileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_fragment_me is invalid. Received: " + tag);
             case LAYOUT_MAINLAYOUTBADGE:
                 if ("layout/main_layout_badge_0".equals(tag)) {
-                    return new MainLayoutBadgeBinding(component, view);
+                    return new BadgeButtonBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_layout_badge is invalid. Received: " + tag);
             // The mutiple_ spelling matches the resource name and must not be corrected here
             // alone.
             case LAYOUT_MUTIPLECENTERLOADINGVIEW:
                 if ("layout/mutiple_center_loading_view_0".equals(tag)) {
-                    return new MutipleCenterLoadingViewBinding(component, view);
+                    return new RelativeLayoutActionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mutiple_center_loading_view is invalid. Received: " + tag);
             case LAYOUT_MUTIPLEEMPTYVIEW:
                 if ("layout/mutiple_empty_view_0".equals(tag)) {
-                    return new MutipleEmptyViewBinding(component, view);
+                    return new DrawableTextActionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mutiple_empty_view is invalid. Received: " + tag);
             case LAYOUT_MUTIPLEEMPTYVIEWFRIEND:
@@ -440,12 +440,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for switch_api_dialog is invalid. Received: " + tag);
             case LAYOUT_SWITCHURLITEM:
                 if ("layout/switch_url_item_0".equals(tag)) {
-                    return new SwitchUrlItemBinding(component, view);
+                    return new ClickableItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for switch_url_item is invalid. Received: " + tag);
             case LAYOUT_TITLEBARLAYOUT:
                 if ("layout/title_bar_layout_0".equals(tag)) {
-                    return new TitleBarLayoutBinding(component, view);
+                    return new IconCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for title_bar_layout is invalid. Received: " + tag);
             case LAYOUT_TITLEBARWHITELAYOUT:
@@ -763,10 +763,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 2 matches the two mappers added below.
+        // No other module with data-binding layouts is part of this app: the list stays empty.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new reezy.app.farm.FarmDataBinderMapper());
         return result;
     }
 

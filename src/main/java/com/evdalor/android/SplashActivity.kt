@@ -19,10 +19,9 @@ import com.evdalor.android.databinding.FragmentMainBinding
 import com.evdalor.android.util.AdLoader
 import com.evdalor.android.util.CommonHelper
 import io.reactivex.Observable
-import kotlinx.android.synthetic.main.activity_splash.*
-import lib.arch.rx.RxBus
-import lib.arch.rx.bindToLife
-import lib.ktx.view.onNbClick
+import ezy.arch.rx.EventBus as RxBus
+import ezy.arch.rx.bindLifecycle as bindToLife
+import lib.view.ext.bindClick as onNbClick
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,13 +50,13 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         // hasShowedAD is fixed at "false", so the ad load below always runs.
         val hasShowedAD = "false"
         if ("false" == hasShowedAD) {
-            AdLoader.instance.loadSplashAd2(this, mBinding.container, object : TTSplashAd.AdInteractionListener{
+            AdLoader.instance.loadSplashAd2(this, mBinding.bottomContainer, object : TTSplashAd.AdInteractionListener{
                 override fun onAdClicked(view: View?, type: Int) {
                 }
 
                 override fun onAdShow(view: View?, type: Int) {
                     adClicked = true
-                    mBinding.btnSkip.visibility = View.GONE
+                    mBinding.actionText.visibility = View.GONE
                 }
 
                 override fun onAdSkip() {
@@ -74,7 +73,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
 
         // When the countdown ends, leave the splash page unless the ad has taken over
         Observable.intervalRange(0, 5, 0, 1, TimeUnit.SECONDS)
-            .m {
+            .doOnComplete {
                 // intervalRange emits on RxJava's computation scheduler by default, so navigation
                 // is posted to the UI thread.
                 runOnUiThread {
@@ -118,7 +117,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         showSplashAd()
         CommonHelper.instance.fetchUserInfo()
         CommonHelper.instance.fetchAdConfig()
-        CommonHelper.instance.fetchExtraData()
+        CommonHelper.instance.fetchRaoShenData()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,7 +127,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
 
         // Subscribe before the dialog can show, so the agree event is not missed. Storing the flag
         // makes the next launch skip the dialog.
-        RxBus.toObservable(String::class.java).bindToLife(this).subscribe {
+        RxBus.observe(String::class.java).bindToLife(this).subscribe {
             if (it == "ARGUMENT_AGREE") {
                 initSdks()
                 Setting.agreeArgument = true
@@ -141,20 +140,20 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         }
 
         RxPermissions(this)
-            .n(Manifest.permission.READ_PHONE_STATE,
+            .request(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
-            .P {
+            .subscribe {
                 if (!it) {
                     Toast.makeText(this, "为了更好的体验请允许我们获取权限", Toast.LENGTH_SHORT).show()
                 } else {
                     // Background location is requested separately, after the first group, because
                     // Android grants it only while foreground location is held.
                     RxPermissions(this)
-                        .n(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                        .P {}
+                        .request(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+                        .subscribe {}
                 }
             }
     }
@@ -174,3 +173,9 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
     override fun getLayoutId() = R.layout.activity_splash
 
 }
+
+// The splash layout's views, as the synthetic imports named them.
+private val SplashActivity.first_page_container get() = mBinding.tabLayout
+private val SplashActivity.splash_ad_container get() = mBinding.bottomBar
+private val SplashActivity.btn_skip get() = mBinding.actionText
+private val SplashActivity.skip_tv get() = mBinding.actionText

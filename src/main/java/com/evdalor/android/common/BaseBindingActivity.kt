@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.evdalor.android.R
 import com.evdalor.android.common.dialog.LoadingDialog
 import ezy.app.ui.ArchActivity
-import lib.ktx.view.onNbClick
+import lib.view.ext.bindClick as onNbClick
 
 /**
  * Inflates the layout through data binding and fixes the orientation for every subclass.

@@ -50,4 +50,10 @@ public abstract class AbstractAnswerResultBinding extends ViewDataBinding {
         this.resultTitleText = resultTitleText;
     }
     public abstract void setResult(@Nullable AnswerResultData result);
+
+    // Getters of the variables, so Kotlin callers can use property syntax (x.result = v).
+    @Nullable
+    public AnswerResultData getResult() {
+        return mResult;
+    }
 }

@@ -50,4 +50,10 @@ public abstract class AbstractAppUpgradeBinding extends ViewDataBinding {
         this.ignoreButton = ignoreButton;
     }
     public abstract void setUpgradeData(@Nullable AppUpgradeData UpgradeData);
+
+    // Getters of the variables, so Kotlin callers can use property syntax (x.upgradeData = v).
+    @Nullable
+    public AppUpgradeData getUpgradeData() {
+        return mUpgradeData;
+    }
 }

@@ -62,4 +62,10 @@ public abstract class AbstractUserProfileBinding extends ViewDataBinding {
         this.frameImage = frameImage;
     }
     public abstract void setUserInfo(@Nullable UserInfo userInfo);
+
+    // Getters of the variables, so Kotlin callers can use property syntax (x.userInfo = v).
+    @Nullable
+    public UserInfo getUserInfo() {
+        return mUserInfo;
+    }
 }

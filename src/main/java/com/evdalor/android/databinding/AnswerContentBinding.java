@@ -91,7 +91,7 @@ public abstract class AnswerContentBinding extends ViewDataBinding {
       this.frameLayoyt = frameLayoyt;
       this.titleContainerLayout = titleContainerLayout;
       // Registers the included binding so its lifecycle and pending binds follow this one.
-      z(this.titleContainerLayout);
+      setContainedBinding(this.titleContainerLayout);
     }
   /**
    * Implementations should store the value and schedule a rebind.
@@ -105,4 +105,10 @@ public abstract class AnswerContentBinding extends ViewDataBinding {
    * There is no getter for the user info, unlike the answer data.
    */
   public abstract void setUserInfo(@Nullable UserInfo userInfo);
+
+    // Getters of the variables, so Kotlin callers can use property syntax (x.userInfo = v).
+    @Nullable
+    public UserInfo getUserInfo() {
+        return mUserInfo;
+    }
 }

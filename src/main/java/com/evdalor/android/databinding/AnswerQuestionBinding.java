@@ -55,11 +55,35 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView2;
+  // The base's views and include under the names this class binds them by (same objects).
+  @NonNull
+  private final android.widget.TextView totalStageText;
+  @NonNull
+  private final android.widget.TextView stageText;
+  @NonNull
+  private final android.widget.TextView questionText;
+  @NonNull
+  private final android.widget.TextView optionAText;
+  @NonNull
+  private final android.widget.TextView optionBText;
+  @NonNull
+  private final android.widget.TextView optionCText;
+  @NonNull
+  private final android.widget.TextView optionDText;
+  @NonNull
+  private final com.evdalor.android.databinding.AbstractUserProfileBinding coinInfo;
+  // variables (each setter also keeps the base's field of the same variable)
+  @Nullable
+  private AnswerContentData answerContentData;
+  @Nullable
+  private AnswerHomeData answerHomeData;
+  @Nullable
+  private QuestionCate questionCate;
 
   public AnswerQuestionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 27 views: the root, 8 expression-bound views, the include, and 17 id-only views up to index
     // 26.
-    this(bindingComponent, root, t(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
   private AnswerQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the local field count; slot 0 watches the included coinInfo binding.
@@ -90,6 +114,14 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
       , (android.widget.TextView) bindings[1]
       , (com.evdalor.android.databinding.AbstractUserProfileBinding) bindings[9]
       );
+    this.totalStageText = this.tipView;
+    this.stageText = this.timerView;
+    this.questionText = this.titleView;
+    this.optionAText = this.optionRadioA;
+    this.optionBText = this.optionRadioB;
+    this.optionCText = this.optionRadioC;
+    this.optionDText = this.optionRadioD;
+    this.coinInfo = this.headerBinding;
     this.totalStageText.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -101,7 +133,7 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
     this.optionDText.setTag(null);
     this.questionText.setTag(null);
     this.stageText.setTag(null);
-    A(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -112,7 +144,7 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
         mDirtyFlags = 0x20L;
     }
     coinInfo.invalidateAll();
-    x();
+    requestRebind();
   }
 
   @Override
@@ -152,12 +184,13 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
   @Override
   public void setAnswerContentData(@Nullable com.evdalor.android.common.api.bean.AnswerContentData AnswerContentData) {
     this.answerContentData = AnswerContentData;
+    this.contentData = AnswerContentData;
     synchronized(this) {
         // Bit 0x2 covers the question, stage and option texts.
         mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(5);
-    super.x();
+    super.requestRebind();
   }
   @Override
   public void setUserInfo(@Nullable com.evdalor.android.me.UserInfo UserInfo) {
@@ -167,27 +200,42 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
         mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(13);
-    super.x();
+    super.requestRebind();
   }
   @Override
   public void setAnswerHomeData(@Nullable com.evdalor.android.common.api.bean.AnswerHomeData AnswerHomeData) {
     this.answerHomeData = AnswerHomeData;
+    this.homeData = AnswerHomeData;
     synchronized(this) {
         // Bit 0x8 drives the total stage text.
         mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(6);
-    super.x();
+    super.requestRebind();
   }
   @Override
   public void setQuestionCate(@Nullable com.evdalor.android.common.api.bean.QuestionCate QuestionCate) {
     this.questionCate = QuestionCate;
+    this.category = QuestionCate;
     synchronized(this) {
         // Bit 0x10 drives the reward text.
         mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(10);
-    super.x();
+    super.requestRebind();
+  }
+
+  @Override
+  public void setContentData(@Nullable AnswerContentData contentData) {
+    setAnswerContentData(contentData);
+  }
+  @Override
+  public void setHomeData(@Nullable AnswerHomeData homeData) {
+    setAnswerHomeData(homeData);
+  }
+  @Override
+  public void setCategory(@Nullable QuestionCate category) {
+    setQuestionCate(category);
   }
 
   @Override
@@ -197,7 +245,7 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
   }
 
   @Override
-  protected boolean u(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onCoinInfoChanged((com.evdalor.android.databinding.AbstractUserProfileBinding) object, fieldId);
@@ -217,7 +265,7 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Taking and clearing the flags under the lock means a setter that runs during the pass
     // schedules a fresh pass rather than being lost.
@@ -297,7 +345,7 @@ public class AnswerQuestionBinding extends AnswerQuestionBindingBase {
         this.coinInfo.setUserInfo(info);
     }
         // Runs the included binding's pending work after its user info has been set.
-        ViewDataBinding.l(coinInfo);
+        ViewDataBinding.executeBindingsOn(coinInfo);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

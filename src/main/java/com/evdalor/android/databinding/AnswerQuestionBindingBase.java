@@ -177,4 +177,14 @@ public abstract class AnswerQuestionBindingBase extends ViewDataBinding {
   public abstract void setCategory(@Nullable QuestionCate category);
 
   public abstract void setHomeData(@Nullable AnswerHomeData homeData);
+
+  /**
+   * The same three variables under the names of the layout's variables (data, homeData,
+   * questionCate); the implementation keeps both names in step.
+   */
+  public abstract void setAnswerContentData(@Nullable AnswerContentData answerContentData);
+
+  public abstract void setAnswerHomeData(@Nullable AnswerHomeData answerHomeData);
+
+  public abstract void setQuestionCate(@Nullable QuestionCate questionCate);
 }

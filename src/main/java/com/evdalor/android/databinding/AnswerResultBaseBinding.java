@@ -72,4 +72,10 @@ public abstract class AnswerResultBaseBinding extends ViewDataBinding {
    * Implementations store the result and request a rebind.
    */
   public abstract void setResult(@Nullable AnswerResultData result);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.result = v).
+  @Nullable
+  public AnswerResultData getResult() {
+    return result;
+  }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 import com.evdalor.android.me.data.AnswerResultData;
 
 /**

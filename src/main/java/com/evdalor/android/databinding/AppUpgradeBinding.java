@@ -74,7 +74,7 @@ public class AppUpgradeBinding extends AbstractAppUpgradeBinding {
 
     @Override
     public void setUpgradeData(@Nullable AppUpgradeData upgradeData) {
-        super.upgradeData = upgradeData;
+        super.mUpgradeData = upgradeData;
         synchronized (this) {
             // Bit 2 marks upgradeData as changed; executeBindings tests it together with the
             // invalidate-all bit 4 through the mask 6.
@@ -119,7 +119,7 @@ public class AppUpgradeBinding extends AbstractAppUpgradeBinding {
             this.dirtyFlags = 0L;
         }
         String latestVsn = null;
-        AppUpgradeData upgradeData = this.upgradeData;
+        AppUpgradeData upgradeData = this.mUpgradeData;
         String latestVsnContentText = null;
         LatestVsnContent latestVsnContent = null;
         long changedFlags = dirtyFlags & 6L;

@@ -56,4 +56,10 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setText(@Nullable String text);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.text = v).
+  @Nullable
+  public String getText() {
+    return text;
+  }
 }

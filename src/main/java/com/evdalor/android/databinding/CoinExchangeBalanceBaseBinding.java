@@ -37,4 +37,10 @@ public abstract class CoinExchangeBalanceBaseBinding extends ViewDataBinding {
   }
 
   public abstract void setBalance(@Nullable CoinExchangeBalanceData balance);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.balance = v).
+  @Nullable
+  public CoinExchangeBalanceData getBalance() {
+    return balance;
+  }
 }

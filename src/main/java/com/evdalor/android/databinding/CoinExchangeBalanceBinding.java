@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 import com.evdalor.android.common.api.bean.CoinExchangeBalanceData;
 import com.evdalor.android.common.widget.DrawableTextView;
 

@@ -22,7 +22,7 @@ public class ConstraintFormBinding  extends PlatformRedPackageDialogBinding {
         // Slots 1–6 come from these ids and slot 0 is the root, so mapBindings is asked for 7
         // slots.
         sViewsWithIds.put(2131361906, 1);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 2);
+        sViewsWithIds.put(com.evdalor.android.R.id.title, 2);
         sViewsWithIds.put(2131362502, 3);
         sViewsWithIds.put(2131362462, 4);
         sViewsWithIds.put(2131362495, 5);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import com.evdalor.android.R;
 import com.evdalor.android.common.widget.MaxHeightRecyclerView;
 
 /**
@@ -42,7 +42,7 @@ public class ConstraintItemBinding extends ConstraintItemBaseBinding  {
             , (MaxHeightRecyclerView) bindings[3]
             );
         // Clears the root tag after the base class holds it as container.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

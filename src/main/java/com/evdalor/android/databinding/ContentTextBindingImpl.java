@@ -42,7 +42,7 @@ public class ContentTextBindingImpl extends ButtonTextBaseBinding  {
             );
         // mapBindings finds this view by its layout tag. The tag is cleared once the view is
         // captured.
-        this.action.setTag(null);
+        this.actionButton.setTag(null);
         this.rootLayout2 = (android.widget.FrameLayout) bindings[0];
         this.rootLayout2.setTag(null);
         setRootTag(root);
@@ -89,7 +89,7 @@ public class ContentTextBindingImpl extends ButtonTextBaseBinding  {
     public void setText(@Nullable java.lang.String Text) {
         // The field is written before the flag is set, so the next executeBindings reads the new
         // value.
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,9 +111,9 @@ public class ContentTextBindingImpl extends ButtonTextBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textToStr = mText;
+        java.lang.String textToStr = text;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.action, textToStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, textToStr);
         }
     }
     // dirty flag

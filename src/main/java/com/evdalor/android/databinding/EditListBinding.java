@@ -43,4 +43,9 @@ public abstract class EditListBinding extends ViewDataBinding {
   }
 
   public abstract void setVisible(boolean visible);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.visible = v).
+  public boolean getVisible() {
+    return visible;
+  }
 }

@@ -21,7 +21,7 @@ public class FrameLayoutFormBinding  extends PermissionRequestDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–5 hold mapped views and slot 0 is the root, so mapBindings is asked for 6 slots.
         // Adding an id here needs a larger count.
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 1);
+        sViewsWithIds.put(com.evdalor.android.R.id.title, 1);
         sViewsWithIds.put(2131361890, 2);
         sViewsWithIds.put(com.google.android.material.R.id.content, 3);
         sViewsWithIds.put(2131362046, 4);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 
 /**
  * Card with an icon, two texts and a divider. Its setters discard their values, so nothing is
@@ -28,7 +28,7 @@ public class IconCardBinding extends TitleBarLayoutBinding {
     // titleText and slot 2 as subtitleText.
     sViewsWithIds.put(2131361898, 1);
     sViewsWithIds.put(R.id.title, 2);
-    sViewsWithIds.put(androidx.legacy.v4.R.id.right, 3);
+    sViewsWithIds.put(com.evdalor.android.R.id.right, 3);
     sViewsWithIds.put(2131362000, 4);
   }
 

@@ -72,4 +72,14 @@ public abstract class LevelRewardBinding extends ViewDataBinding {
   public abstract void setData(@Nullable AnswerLevelProgressData data);
 
   public abstract void setItem(@Nullable AnswerLevelProgressItem item);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.data = v).
+  @Nullable
+  public AnswerLevelProgressData getData() {
+    return data;
+  }
+  @Nullable
+  public AnswerLevelProgressItem getItem() {
+    return item;
+  }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.R;
+import com.evdalor.android.R;
 import com.evdalor.android.common.widget.RoundIndicatorView;
 
 import ezy.ui.widget.round.RoundText;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 import com.ljwx.view.HtmlTextView;
 import com.evdalor.android.common.widget.DrawableTextView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 
 import ezy.ui.widget.round.RoundText;
 

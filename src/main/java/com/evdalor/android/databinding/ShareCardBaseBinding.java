@@ -59,4 +59,9 @@ public abstract class ShareCardBaseBinding extends ViewDataBinding {
      */
     public abstract void setShareData(@Nullable ShareData shareData);
 
+    // Getters of the variables, so Kotlin callers can use property syntax (x.shareData = v).
+    @Nullable
+    public ShareData getShareData() {
+        return mShareData;
+    }
 }

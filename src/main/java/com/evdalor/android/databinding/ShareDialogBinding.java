@@ -98,7 +98,7 @@ public class ShareDialogBinding extends ShareCardBaseBinding {
   }
   @Override
   public void setShareData(@Nullable ShareData ShareData) {
-    this.shareData = ShareData;
+    this.mShareData = ShareData;
     synchronized(this) {
       // Marks only the shareData bit; the rebind is queued, and several setter calls before it
       // runs merge into one pass.
@@ -125,7 +125,7 @@ public class ShareDialogBinding extends ShareCardBaseBinding {
     // shareData != null
     boolean shareDataJavaLangObjectNull = false;
     // shareData
-    ShareData shareData = this.shareData;
+    ShareData shareData = this.mShareData;
     // shareData.avatar
     String shareDataAvatar = null;
     // shareData.title == null

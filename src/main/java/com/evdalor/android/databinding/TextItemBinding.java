@@ -52,4 +52,14 @@ public abstract class TextItemBinding extends ViewDataBinding {
   public abstract void setButtonText(@Nullable String buttonText);
 
   public abstract void setLabelText(@Nullable String labelText);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.buttonText = v).
+  @Nullable
+  public String getButtonText() {
+    return buttonText;
+  }
+  @Nullable
+  public String getLabelText() {
+    return labelText;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 
 /**
  * Lookup-only binding for the four-text panel; it has no bound expressions.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 
 /**
  * Binding for a title bar with a back image, a title text and a right-hand text; it binds no
@@ -26,7 +26,7 @@ public class TitleBarBinding extends AbstractTitleBarBinding  {
         // id; the constructor reads slots 1 to 3 back out.
         sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.title, 2);
-        sViewsWithIds.put(androidx.legacy.v4.R.id.right, 3);
+        sViewsWithIds.put(com.evdalor.android.R.id.right, 3);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 import com.ljwx.view.HtmlTextView;
 
 /**
@@ -46,7 +46,7 @@ public class TitleBarHtmlBinding extends TitleBarBindingBase {
   public TitleBarHtmlBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The view count of 5 must match the highest index used (4) plus one, or the bindings array is
     // too short.
-    this(bindingComponent, root, t(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private TitleBarHtmlBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -58,8 +58,8 @@ public class TitleBarHtmlBinding extends TitleBarBindingBase {
     this.mboundView1 = (android.widget.LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
     this.titleBar = (com.evdalor.android.databinding.AbstractTitleBarBinding) bindings[2];
-    z(this.titleBar);
-    A(root);
+    setContainedBinding(this.titleBar);
+    setRootTag(root);
     // Marks everything dirty so the first frame triggers one pass, including the included title
     // bar.
     invalidateAll();
@@ -74,7 +74,7 @@ public class TitleBarHtmlBinding extends TitleBarBindingBase {
     }
     // The included binding keeps its own dirty state, so it has to be invalidated separately.
     titleBar.invalidateAll();
-    x();
+    requestRebind();
   }
 
   @Override
@@ -123,7 +123,7 @@ public class TitleBarHtmlBinding extends TitleBarBindingBase {
   }
 
   @Override
-  protected boolean u(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -131,12 +131,12 @@ public class TitleBarHtmlBinding extends TitleBarBindingBase {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
     // Only the included binding has work to execute; this layout writes no views itself.
-    ViewDataBinding.l(titleBar);
+    ViewDataBinding.executeBindingsOn(titleBar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 
 /**
  * Binding with four id-only TextViews under a FrameLayout root; it has no bound expressions.
@@ -32,7 +32,7 @@ public class TitleTextBinding extends LoginOutBinding {
 
   public TitleTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Views at indices 1 to 4 come from the id table and index 0 is the root, so the count is 5.
-    this(bindingComponent, root, t(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private TitleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order follows the base constructor, not the indices: 3, 2, 4, 1.
@@ -44,7 +44,7 @@ public class TitleTextBinding extends LoginOutBinding {
       );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    A(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class TitleTextBinding extends LoginOutBinding {
         // 0x2 is the single rebind-all bit; clearing it in the execute step is all that step does.
         mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
@@ -85,7 +85,7 @@ public class TitleTextBinding extends LoginOutBinding {
   }
 
   @Override
-  protected boolean u(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default: 
         return false;
@@ -93,7 +93,7 @@ public class TitleTextBinding extends LoginOutBinding {
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

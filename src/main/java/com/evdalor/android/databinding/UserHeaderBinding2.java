@@ -36,4 +36,10 @@ public abstract class UserHeaderBinding2 extends ViewDataBinding {
   }
 
   public abstract void setUserInfo(@Nullable UserInfo userInfo);
+
+  // Getters of the variables, so Kotlin callers can use property syntax (x.userInfo = v).
+  @Nullable
+  public UserInfo getUserInfo() {
+    return userInfo;
+  }
 }

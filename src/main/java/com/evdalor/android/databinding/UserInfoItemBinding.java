@@ -88,4 +88,10 @@ public abstract class UserInfoItemBinding extends ViewDataBinding {
      * Subclasses store the user and trigger a rebind; the abstract base writes no view.
      */
     public abstract void setUserInfo(@Nullable UserInfo userInfo);
+
+    // Getters of the variables, so Kotlin callers can use property syntax (x.userInfo = v).
+    @Nullable
+    public UserInfo getUserInfo() {
+        return mUserInfo;
+    }
 }

@@ -35,7 +35,7 @@ public class UserProfileBindingImpl extends UserProfileBinding2  {
         sViewsWithIds.put(com.evdalor.android.R.id.avatar, 9);
         sViewsWithIds.put(com.evdalor.android.R.id.badge, 10);
         sViewsWithIds.put(com.evdalor.android.R.id.nickname, 11);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 12);
+        sViewsWithIds.put(com.evdalor.android.R.id.title, 12);
         sViewsWithIds.put(com.evdalor.android.R.id.coin_info, 13);
         sViewsWithIds.put(com.evdalor.android.R.id.coin_icon, 14);
         sViewsWithIds.put(com.evdalor.android.R.id.coin_ss, 15);

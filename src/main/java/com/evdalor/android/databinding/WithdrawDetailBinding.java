@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.sdk.R;
+import com.evdalor.android.R;
 import com.ljwx.view.HtmlTextView;
 import com.evdalor.android.common.api.bean.WithdrawInfoData;
 

@@ -3,7 +3,11 @@ package com.evdalor.android.ext
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import c.b.a.b_2
+import core.ui.dialog.CustomDialog as b_2
+
+object DialogWindowUtils {
+    fun setFullWidth(dialog: b_2) = dialog.matchWith()
+}
 
 // Stretches the dialog window to full screen width, with height wrapping its content
 fun b_2.matchWith() {

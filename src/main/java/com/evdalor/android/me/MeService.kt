@@ -5,7 +5,7 @@ import com.evdalor.android.me.data.FriendsRewardData
 import com.evdalor.android.me.data.InviteFriendsListData
 import com.evdalor.android.me.data.MyFriendsListData
 
-import io.reactivex.g
+import io.reactivex.Observable as g
 
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -2,7 +2,7 @@
 
 package com.evdalor.android.me
 
-import core.app.api.ApiClient
+import core.api.client.ApiClient
 
 import retrofit2.Retrofit
 
@@ -10,5 +10,5 @@ import retrofit2.Retrofit
 fun ApiClient.me(): MeService {
     // The Retrofit class's full name is passed as the key, along with its type.
     val name = Retrofit::class.java.name
-    return ApiClient.createService(ezy.container.a.c(name, Retrofit::class.java), MeService::class.java)
+    return ApiClient.createService(ezy.container.Container.instance.get(name, Retrofit::class.java), MeService::class.java)
 }

@@ -23,6 +23,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * until the SDK calls back.
  */
 object AdLoader {
+    val instance: AdLoader get() = this
     private val ttAdManager = TTAdSdk.getAdManager()
 
     fun getAdManager(): TTAdManager {

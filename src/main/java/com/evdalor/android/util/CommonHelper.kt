@@ -7,8 +7,8 @@ import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.text.TextUtils
-import base.core.api.ApiClient
-import base.core.rx.LifecycleBinder
+import core.api.client.ApiClient
+import ezy.arch.rx.LifecycleBinder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evdalor.android.App
 import com.evdalor.android.common.api.ad
@@ -37,6 +37,8 @@ import java.util.Locale
  * posted into shared view models.
  */
 object CommonHelper {
+    val instance: CommonHelper get() = this
+
 
     /**
      * Every failure path, including a null service or null connection info, returns the same fixed

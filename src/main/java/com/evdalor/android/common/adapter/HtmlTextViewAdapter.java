@@ -3,7 +3,7 @@ package com.evdalor.android.common.adapter;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
-import c.b.b.a;
+import core.util.display.DensityUtil;
 
 import com.ljwx.view.HtmlTextView;
 
@@ -81,21 +81,21 @@ public class HtmlTextViewAdapter {
 	}
 
 	/**
-	 * The bound size goes through a.b before it reaches the view.
+	 * The bound size is taken as dp and goes through DensityUtil.dp2px before it reaches the view.
 	 */
 	@BindingAdapter({"htvLeftSize"})
 	public static void adapt_size_left(HtmlTextView view, int size) {
-		view.setSizeLeft(a.b(size));
+		view.setSizeLeft(DensityUtil.dp2px(view.getContext(), size));
 	}
 
 	@BindingAdapter({"htvCenterSize"})
 	public static void adapt_size_center(HtmlTextView view, int size) {
-		view.setSizeCenter(a.b(size));
+		view.setSizeCenter(DensityUtil.dp2px(view.getContext(), size));
 	}
 
 	@BindingAdapter({"htvRightSize"})
 	public static void adapt_size_right(HtmlTextView view, int size) {
-		view.setSizeRight(a.b(size));
+		view.setSizeRight(DensityUtil.dp2px(view.getContext(), size));
 	}
 
 }

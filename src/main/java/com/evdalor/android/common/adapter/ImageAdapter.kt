@@ -81,7 +81,7 @@ object ImageAdapter {
     fun adapt_roundAvatar(view: ImageView, src: String?) {
         val options = RequestOptions()
                 .transform(RoundedCorners(DensityUtil.dp2px(view.context, 5f)))
-                .e0(true)
+                .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
 
         Glide.with(view.context.applicationContext)
@@ -94,8 +94,8 @@ object ImageAdapter {
     @BindingAdapter("roundImage")
     fun adapt_roundImage(view: ImageView, src: String?) {
         val options = RequestOptions()
-                .j0(CenterCrop(), RoundedCorners(DensityUtil.dp2px(view.context, 5f)))
-                .e0(true)
+                .transform(CenterCrop(), RoundedCorners(DensityUtil.dp2px(view.context, 5f)))
+                .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
 
         Glide.with(view.context.applicationContext)

@@ -1,6 +1,6 @@
 package com.evdalor.android.common.api
 
-import io.reactivex.g
+import io.reactivex.Observable as g
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

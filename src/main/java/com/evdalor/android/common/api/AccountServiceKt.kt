@@ -2,7 +2,7 @@ package com.evdalor.android.common.api
 
 import core.api.client.ApiClient
 import ezy.container.Container
-import retrofit2.m
+import retrofit2.Retrofit as m
 
 /**
  * Builds the service from the instance registered in Container under m's class name.

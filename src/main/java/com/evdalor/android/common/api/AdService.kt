@@ -4,7 +4,7 @@ import com.evdalor.android.common.api.bean.AdConfigData
 import com.evdalor.android.common.api.bean.AdOverData
 import com.evdalor.android.common.api.bean.AdStartData
 import com.evdalor.android.common.data.BaseData
-import io.reactivex.g
+import io.reactivex.Observable as g
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -6,7 +6,7 @@ import com.evdalor.android.common.data.BaseData
 import com.evdalor.android.function.answer.data.AnswerLevelProgressData
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.util.CommonHelper
-import io.reactivex.g
+import io.reactivex.Observable as g
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

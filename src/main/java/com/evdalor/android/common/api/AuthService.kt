@@ -5,7 +5,7 @@ import com.evdalor.android.me.data.LoginData
 import com.evdalor.android.me.data.SmsLoginData
 import com.evdalor.android.me.data.WeixinLoginBody
 import com.evdalor.android.util.CommonHelper
-import io.reactivex.g
+import io.reactivex.Observable as g
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -5,7 +5,7 @@ import com.evdalor.android.common.api.bean.RaoShenData
 import com.evdalor.android.common.data.BaseData
 import com.evdalor.android.me.data.LoginData
 import com.evdalor.android.util.CommonHelper
-import io.reactivex.g
+import io.reactivex.Observable as g
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

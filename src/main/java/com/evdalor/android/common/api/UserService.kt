@@ -12,7 +12,7 @@ import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.NewUserCoinRewardData
 
-import io.reactivex.g
+import io.reactivex.Observable as g
 
 import okhttp3.ResponseBody
 
@@ -20,9 +20,9 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import base.net.api.Api
-import ezy.container.a
-import retrofit2.m
+import core.api.client.ApiClient as Api
+import ezy.container.Container
+import retrofit2.Retrofit as m
 
 /**
  * Paths start with a slash, so Retrofit resolves them from the host root and ignores any path in
@@ -42,9 +42,9 @@ interface UserService {
      */
     @GET("/user/profile")
     fun getInfo(
-        @Query("uuid") uuid: String = CommonHelper.appId(),
-        @Query("mac") mac: String = CommonHelper.macId(),
-        @Query("imei") imei: String = CommonHelper.deviceId()
+        @Query("uuid") uuid: String = CommonHelper.getAndroidId(),
+        @Query("mac") mac: String = CommonHelper.getMacAddress(),
+        @Query("imei") imei: String = CommonHelper.getDeviceIdCompat()
     ): g<BaseData<UserInfo>>
 
     @POST("/noob/receiveReward")
@@ -91,4 +91,4 @@ interface UserService {
 }
 
 // Builds the service from the Retrofit instance held by the container
-fun Api.user(): UserService = Api.create(a.c(m::class.java.name, m::class.java), UserService::class.java)
+fun Api.user(): UserService = Api.createService(Container.instance.get(m::class.java.name, m::class.java), UserService::class.java)

@@ -11,7 +11,7 @@ import ezy.handy.preference.BooleanPreference
 import ezy.handy.preference.StringPreference
 import ezy.handy.preference.Preferences
 
-import c.a.d.a as ObjectPreference
+import ezy.handy.preference.ObjectPreference
 
 /**
  * Every value is saved under the key string in its delegate, so renaming a key leaves earlier
@@ -92,11 +92,11 @@ object Setting : Preferences() {
     //转盘
     var bonus by ObjectPreference(
         Bonus::class.java, Bonus(
-            freeCount = 0,
-            perTime = 4,
-            totalTime = 300,
-            convertPoint = 1,
-            convertTrigger = 100
+            receive_num = 0,
+            total = 4,
+            remaining_next_time = 300,
+            can_receive = 1,
+            coin = 100
         ),
         "bonus",
         true

@@ -8,13 +8,13 @@ import com.evdalor.android.R
 import com.evdalor.android.common.data.UMUtils
 import com.evdalor.android.databinding.ContentLayoutBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import core.data.event.EventTracker
-import core.ext.view.onSingleClick
-import core.widget.dialog.CustomDialog
+import ezy.arch.rx.EventBus as EventTracker
+import lib.view.ext.bindClick as onSingleClick
+import core.ui.dialog.CustomDialog
 
 class ArgumentDialog(context: Context) : CustomDialog(context) {
     private val mBinding: ContentLayoutBinding =
-            DataBindingUtil.inflate(layoutInflater, R.layout.content_layout, null, false)
+            DataBindingUtil.inflate(layoutInflater, R.layout.dialog_argument, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
@@ -22,21 +22,21 @@ class ArgumentDialog(context: Context) : CustomDialog(context) {
         setView(mBinding.root)
         setCancelable(false)
 
-        mBinding.refuse.onSingleClick {
+        mBinding.positiveButton.onSingleClick {
             dismiss()
             System.exit(0)
         }
-        mBinding.sure.onSingleClick {
-            EventTracker.track("ARGUMENT_AGREE")
+        mBinding.negativeButton.onSingleClick {
+            EventTracker.post("ARGUMENT_AGREE")
             dismiss()
         }
-        mBinding.user.onSingleClick {
+        mBinding.footerView.onSingleClick {
             UMUtils.argumentAgree(context)
             ARouter.getInstance().build("/web/nor")
                 .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/agreement/agreement.html")
                 .navigation()
         }
-        mBinding.privat.onSingleClick {
+        mBinding.contentView.onSingleClick {
             ARouter.getInstance().build("/web/nor")
                 .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/privacyAgreement/privacyAgreement.html")
                 .navigation()

@@ -17,7 +17,7 @@ class LoadingDialog(context: Context) : CustomDialog(context) {
      * Public so callers can reach the progress views.
      */
     val mBinding: ProgressBaseBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.progress_base, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.loading_popup_layout, null, false)
 
     init {
         setView(mBinding.root)
