@@ -420,6 +420,8 @@ public class StubServer {
                 "reward", Collections.singletonList(obj("num", 3, "platform", "CSJ")),
                 "extra", Collections.singletonList(obj("platform", "CSJ", "num", AD_QUOTA[2])),
                 "day_sign", "CSJ", "bouns", "CSJ"));
+        // no ad platform is switched off here
+        route("GET /system/checkVersionDispose", false, r -> obj("dispose", false, "platform", Collections.emptyList()));
         route("POST /ad/start", true, this::adStart);
         route("POST /ad/over", true, this::adOver);
     }
