@@ -18,14 +18,17 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The README's start command: does the host's part (starts the launcher activity the manifest names)
- * and prints what the screen shows; a screenshot goes to target/screen.png.
+ * The README's start command: does the host's part (starts the backend stand-in on a free port, points
+ * the app at it, starts the launcher activity the manifest names) and prints what the screen shows; a
+ * screenshot goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        val server = startTestServer()
+        println("(backend stand-in at ${server.baseUrl()})")
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")

@@ -284,6 +284,8 @@ object CommonHelper {
             } else if (result.code == 555) {
                 clearToken()
                 UserInfoViewModel.mUser.postValue(null)
+            } else {
+                handleLoginExpired(null, result)
             }
         }
         companion object {
