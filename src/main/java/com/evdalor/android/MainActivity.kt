@@ -29,10 +29,9 @@ import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
-import lib.core.api.ApiClient
-import lib.core.rx.RxBus
-import lib.core.rx.lifecycle
-import lib.ui.toast.showToast
+import core.api.client.ApiClient
+import ezy.arch.rx.EventBus as RxBus
+import ezy.arch.rx.bindLifecycle as lifecycle
 import com.evdalor.android.common.api.common
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.data.Setting
@@ -61,8 +60,8 @@ class MainActivity : ArchActivity(), SensorEventListener {
 
     var upgradeChecked = false
     private var lastBackPressTime: Long = 0
-    private var sensorManager: SensorManager? = null
-    private var vibrator: Vibrator? = null
+    private val sensorManager: SensorManager? by lazy { getSystemService(Context.SENSOR_SERVICE) as SensorManager }
+    private val vibrator: Vibrator? by lazy { getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
     private val mImmersionBar: ImmersionBar by lazy { ImmersionBar.with(this) }
     val mediaPlayer: MediaPlayer by lazy { MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/" + R.raw.music)) }
     var downloadApkPath: String = ""
@@ -159,7 +158,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
         // Only the GPS provider is checked. Settings opens in a new task so the user can switch it
         // on.
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            ToastHelper.instance.showLong(this, "为了更好的体验，请手动打开定位服务")
+            ToastHelper.showLong(this, "为了更好的体验，请手动打开定位服务")
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             // 设置新任务标志
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -244,9 +243,9 @@ class MainActivity : ArchActivity(), SensorEventListener {
         }
         // The bus subscription is bound to this activity's lifecycle, so events stop reaching it
         // after destroy.
-        RxBus.toObservable(AppMusicLifecycEvent::class.java)
+        RxBus.observe(AppMusicLifecycEvent::class.java)
             .lifecycle(this)
-            .observe {
+            .subscribe {
                 if (it.stop) {
                     if (mediaPlayer.isPlaying) {
                         mediaPlayer.pause()
@@ -289,7 +288,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
             finishAffinity()
             System.exit(0)
         } else {
-            showToast("再按一次退出程序！")
+            ToastHelper.showToast(this, "再按一次退出程序！")
         }
     }
 
@@ -313,7 +312,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
             setMUser(it)
             if (it != null && !it.noob_reward_received && isFirstUserGetCoin) {
                 ApiClient.user().newUserBag().lifecycle(this)
-                    .observe {
+                    .subscribe {
                         if (it.code == 0 && it.data.coin.isNotEmpty()) {
                             NewUserBagDialog(this, it.data.coin).show()
                             isFirstUserGetCoin = false
@@ -323,9 +322,9 @@ class MainActivity : ArchActivity(), SensorEventListener {
         })
         CommonHelper.instance.fetchUserInfo()
         initMusicPlayback()
-        RxBus.toObservable(String::class.java)
+        RxBus.observe(String::class.java)
             .lifecycle(this)
-            .observe {
+            .subscribe {
                 // A logout broadcast closes this screen.
                 if (it == "LOGIN_OUT") {
                     finish()
@@ -336,9 +335,9 @@ class MainActivity : ArchActivity(), SensorEventListener {
 
         // Runs the ad permission request at most once per calendar day as given by todayDate. The
         // date is stored right after the call, even if the user declines.
-        if (Setting.permissionToday != CommonHelper.instance.todayDate) {
-            AdLoader.instance.adManager.requestPermissionIfNecessary(this)
-            Setting.permissionToday = CommonHelper.instance.todayDate
+        if (Setting.permissionToday != CommonHelper.instance.getTodayDate()) {
+            AdLoader.instance.getAdManager().requestPermissionIfNecessary(this)
+            Setting.permissionToday = CommonHelper.instance.getTodayDate()
         }
 
         startLocationUpdates()
@@ -375,13 +374,13 @@ class MainActivity : ArchActivity(), SensorEventListener {
         // Set on the first response, so later resumes of this instance do not ask again.
         if (!upgradeChecked) {
             ApiClient.common().appUpgrade().lifecycle(this)
-                .observe {
+                .subscribe {
                     upgradeChecked = true
                     if (it.code == 0 && it.data.is_upgrade == 1) {
                         // A forced upgrade shows the dialog on every check. An optional one shows
                         // at most once per day.
-                        if (it.data.is_force == 1 || Setting.checkUpgradeToday != CommonHelper.instance.todayDate) {
-                            Setting.checkUpgradeToday = CommonHelper.instance.todayDate
+                        if (it.data.is_force == 1 || Setting.checkUpgradeToday != CommonHelper.instance.getTodayDate()) {
+                            Setting.checkUpgradeToday = CommonHelper.instance.getTodayDate()
                             AppUpgradeDialog(this, it.data) {
                                 downloadApkPath = it
                                 installDownloadedApk()

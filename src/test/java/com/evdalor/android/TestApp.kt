@@ -1,6 +1,7 @@
 package com.evdalor.android
 
 import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Named in robolectric.properties. Does the host's part before App runs: registers ARouter's
@@ -13,6 +14,8 @@ class TestApp : App() {
             owner.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
         ARouterJvm.registerModules("arouterapi", "app")
+        // Robolectric decodes no media: every sound the app opens plays as a one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         super.onCreate()
     }
 }

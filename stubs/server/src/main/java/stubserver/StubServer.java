@@ -230,6 +230,52 @@ public class StubServer {
         return u == null ? null : u.balance();
     }
 
+    // ---- app upgrade: a published version and its apk, served at /download/app.apk ----
+
+    /** The version the app's manifest carries (versionName); the client sends only its device id. */
+    public static final String APP_VERSION = "1.0.0";
+    private String latestVersion = APP_VERSION, latestContent = "当前已是最新版本";
+    private boolean latestForce;
+    private byte[] latestApk = new byte[0];
+
+    /** Publishes a release: checkUpgrade offers it while it is newer than {@link #APP_VERSION}. */
+    public synchronized void publishVersion(String version, String content, boolean force, byte[] apk) {
+        latestVersion = version;
+        latestContent = content;
+        latestForce = force;
+        latestApk = apk.clone();
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.0.10" is newer than "1.0.9"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0, q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private synchronized Object upgrade(Req r) {
+        boolean newer = compareVersions(latestVersion, APP_VERSION) > 0;
+        int force = newer && latestForce ? 1 : 0;
+        return obj("is_force", force, "is_upgrade", newer ? 1 : 0, "latest_vsn", latestVersion,
+                "latest_vsn_content", obj("appstore", 0, "content", latestContent, "download_url", base(r) + "download/app.apk",
+                        "h5_download_url", base(r) + "download", "is_mandatory_update", force, "new_version_num", latestVersion));
+    }
+
+    private void serveApk(HttpExchange ex) throws IOException {
+        byte[] apk;
+        synchronized (this) {
+            apk = latestApk;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(apk.length == 0 ? 404 : 200, apk.length == 0 ? -1 : apk.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(apk);
+        }
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.start();
@@ -242,6 +288,10 @@ public class StubServer {
         int status = 200;
         Map<String, Object> env;
         String key = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
+        if (key.equals("GET /download/app.apk")) {
+            serveApk(ex);
+            return;
+        }
         try {
             Handler h = routes.get(key);
             if (h == null) {
@@ -413,9 +463,7 @@ public class StubServer {
         route("POST /user/doWithdraw", true, this::withdraw);
         route("GET /user/getBalanceTransaction", true, r -> page(r, r.user.transactions));
         route("GET /user/getShareText", true, this::share);
-        route("GET /system/checkUpgrade", false, r -> obj("is_force", 0, "is_upgrade", 0, "latest_vsn", "1.0.1",
-                "latest_vsn_content", obj("appstore", 0, "content", "当前已是最新版本", "download_url", base(r) + "download/app.apk",
-                        "h5_download_url", base(r) + "download", "is_mandatory_update", 0, "new_version_num", "1.0.1")));
+        route("GET /system/checkUpgrade", false, this::upgrade);
         route("GET /system/getAdConfig", false, r -> obj("banner", Collections.emptyList(), "open", Collections.emptyList(),
                 "reward", Collections.singletonList(obj("num", 3, "platform", "CSJ")),
                 "extra", Collections.singletonList(obj("platform", "CSJ", "num", AD_QUOTA[2])),

@@ -1,6 +1,7 @@
 package com.evdalor.android.common;
 
 import android.text.TextUtils;
+import com.evdalor.android.R;
 import android.view.View;
 import android.widget.TextView;
 

@@ -33,7 +33,7 @@ class MainTabController(private val binding: TabsBaseBinding, private val activi
 
     private fun addTab(tag: String, title: String, icon: Int, fragment: Fragment) {
         mFragmentSwitcher.register(tag, fragment)
-        val tabContent = DataBindingUtil.inflate<BadgeButtonBinding>(activity.layoutInflater, R.layout.badge_button, null, false)
+        val tabContent = DataBindingUtil.inflate<BadgeButtonBinding>(activity.layoutInflater, R.layout.main_layout_badge, null, false)
         val btn = tabContent.btnBadge
         // TabLayout puts the tab title into the view with id text1. Duplicating the parent state
         // lets the icon and text colour follow selection.

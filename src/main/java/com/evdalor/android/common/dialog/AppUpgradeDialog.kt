@@ -13,8 +13,8 @@ import com.evdalor.android.databinding.AbstractAppUpgradeBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.util.Downloader
 import com.evdalor.android.util.ToastHelper
-import core.ext.view.onSingleClick
-import core.widget.dialog.CustomDialog
+import lib.view.ext.bindClick as onSingleClick
+import core.ui.dialog.CustomDialog
 
 class AppUpgradeDialog(context: Activity,
                        upgrade: AppUpgradeData,
@@ -22,21 +22,21 @@ class AppUpgradeDialog(context: Activity,
 
 
     val mBinding: AbstractAppUpgradeBinding =
-            DataBindingUtil.inflate(layoutInflater, R.layout.app_upgrade_dialog, null, false)
+            DataBindingUtil.inflate(layoutInflater, R.layout.dialog_app_upgrade, null, false)
     init {
         setCanceledOnTouchOutside(false)
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.upgrade=upgrade
+        mBinding.upgradeData=upgrade
         mBinding.root.requestLayout()
-        mBinding.cancel.visibility=if (upgrade.is_force==1) View.GONE else View.VISIBLE
-        mBinding.cancel.onSingleClick { dismiss() }
+        mBinding.updateButton.visibility=if (upgrade.is_force==1) View.GONE else View.VISIBLE
+        mBinding.updateButton.onSingleClick { dismiss() }
         setCancelable(upgrade.is_force!=1)
-        mBinding.title.onSingleClick {  }
+        mBinding.cancelButton.onSingleClick {  }
 
         var apkPath:String = ""
-        mBinding.update.onSingleClick {
+        mBinding.confirmButton.onSingleClick {
             // Installing the downloaded apk needs the "install unknown apps" permission
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val b:Boolean = context.packageManager.canRequestPackageInstalls()
@@ -56,18 +56,18 @@ class AppUpgradeDialog(context: Activity,
                 finish(apkPath)
                 return@onSingleClick
             }
-            mBinding.cancel.visibility=View.GONE
-            mBinding.update.visibility=View.GONE
-            mBinding.updateing.visibility=View.VISIBLE
-            mBinding.progress.visibility=View.VISIBLE
-            Downloader.getInstance().download(upgrade.getLatest_vsn_content().getDownload_url(),
+            mBinding.updateButton.visibility=View.GONE
+            mBinding.confirmButton.visibility=View.GONE
+            mBinding.ignoreButton.visibility=View.VISIBLE
+            mBinding.progressBar.visibility=View.VISIBLE
+            Downloader.getInstance().download(upgrade.latest_vsn_content.download_url,
                 context.filesDir.path,object: Downloader.DownloadListener {
 
                 override fun onDownloadSuccess(path: String) {
                     context.runOnUiThread {
-                        mBinding.updateing.visibility=View.GONE
-                        mBinding.update.setText("立即安装")
-                        mBinding.update.visibility=View.VISIBLE
+                        mBinding.ignoreButton.visibility=View.GONE
+                        mBinding.confirmButton.setText("立即安装")
+                        mBinding.confirmButton.visibility=View.VISIBLE
                         mBinding.root.requestLayout()
                         apkPath=path
                         finish(apkPath)
@@ -75,16 +75,16 @@ class AppUpgradeDialog(context: Activity,
                 }
                 override fun onDownloadFailed(e: Exception) {
                     context.runOnUiThread {
-                        mBinding.update.visibility=View.VISIBLE
-                        mBinding.updateing.visibility=View.GONE
-                        mBinding.progress.visibility=View.GONE
+                        mBinding.confirmButton.visibility=View.VISIBLE
+                        mBinding.ignoreButton.visibility=View.GONE
+                        mBinding.progressBar.visibility=View.GONE
                         mBinding.root.requestLayout()
                         ToastHelper.showToast(context,"下载失败")
                     }
                 }
                 override fun onDownloading(progress: Int) {
                     context.runOnUiThread {
-                        mBinding.progress.progress=progress
+                        mBinding.progressBar.progress=progress
                         progress.toString()
                     }
                 }

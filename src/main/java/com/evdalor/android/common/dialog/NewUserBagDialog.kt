@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.CustomDialog
+import core.ui.dialog.CustomDialog
 import com.evdalor.android.R
 import com.evdalor.android.databinding.BackButtonBinding
 
@@ -17,7 +17,7 @@ class NewUserBagDialog(context: Context,val coin:String) : CustomDialog(context)
     private val mBinding:BackButtonBinding
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.back_button, null, false)
+        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_new_user_bag_open, null, false)
         setDimAmount(0.5f)
         setView(mBinding.root)
         mBinding.clickListener = this

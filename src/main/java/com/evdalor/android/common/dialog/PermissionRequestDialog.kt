@@ -3,12 +3,12 @@ package com.evdalor.android.common.dialog
 import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.CustomDialog
-import lib.view.click.click
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.databinding.PermissionRequestDialogBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import io.reactivex.g
+import io.reactivex.Observable as g
 import java.util.concurrent.TimeUnit
 
 /**
@@ -19,7 +19,7 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
     private val mBinding:PermissionRequestDialogBinding
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater,R.layout.permission_request_dialog,null,false)
+        mBinding = DataBindingUtil.inflate(layoutInflater,R.layout.dialog_permission_dialog,null,false)
         setCancelable(false)
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
@@ -27,11 +27,11 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
         setCanceledOnTouchOutside(false)
         // sure runs first and dismissal comes later, so the callback sees the dialog still
         // showing.
-        mBinding.sure.click {
+        mBinding.rightButton.click {
             sure()
             //延迟一秒再消失
-            g.E(1).j(1L,TimeUnit.SECONDS)
-                .q{ r ->
+            g.just(1).delay(1L,TimeUnit.SECONDS)
+                .subscribe{ r ->
                     context.runOnUiThread {
                         dismiss()
                     }

@@ -12,8 +12,8 @@ import com.evdalor.android.common.data.Setting
 import com.evdalor.android.databinding.EditListBinding
 import com.evdalor.android.util.CommonHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
-import io.reactivex.g
-import lib.dialog.core.CustomDialog
+import io.reactivex.Observable as g
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 import java.util.concurrent.TimeUnit
 
@@ -22,9 +22,9 @@ import java.util.concurrent.TimeUnit
  * restarts the process so it is picked up.
  */
 class SwitchApiDialog(context: Context) : CustomDialog(context) {
-    val mBinding = DataBindingUtil.inflate<EditListBinding>(LayoutInflater.from(context), R.layout.edit_list, null, false)
-    private val mType = BindingType.create(String::class.java, R.layout.edit_item)
-    private val mAdapter = SingleTypeAdapter(mType)
+    val mBinding = DataBindingUtil.inflate<EditListBinding>(LayoutInflater.from(context), R.layout.switch_api_dialog, null, false)
+    private val mType = BindingType.create(String::class.java, R.layout.switch_url_item)
+    private val mAdapter = SingleTypeAdapter<String>(mType)
 
     init {
         setContentView(mBinding.root)
@@ -40,15 +40,15 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
             mBinding.visible = true
             false
         }
-        mBinding.recycler.adapter = mAdapter
+        mBinding.recyclerView.adapter = mAdapter
         mAdapter.setItems(list)
         mType.setOnItemClick { _, position, _ ->
-            val url = mAdapter.getItems<String>()[position]
+            val url = mAdapter.items[position]
             Setting.api = url
             restart()
         }
-        mBinding.sure.bindClick {
-            val text = mBinding.input.text.toString()
+        mBinding.emptyText.bindClick {
+            val text = mBinding.inputField.text.toString()
             // Empty input is ignored, but any non-empty text is stored as typed, with no format
             // check.
             if (text.isNotEmpty()) {
@@ -56,7 +56,7 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
                 restart()
             }
         }
-        mBinding.cancel.bindClick { dismiss() }
+        mBinding.titleText.bindClick { dismiss() }
 
 
     }
@@ -66,12 +66,12 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
      * this process so all state is rebuilt with the new address.
      */
     fun restart() {
-        CommonHelper.ReportClient.reset()
+        CommonHelper.clearToken()
         ToastUtils.show("已保存,正在重启")
         // relaunch the app after a short delay so the new api takes effect
-        g.E(1)
-                .j(1000L, TimeUnit.MILLISECONDS)
-                .P {
+        g.just(1)
+                .delay(1000L, TimeUnit.MILLISECONDS)
+                .subscribe {
                     // Throws if the package has no launch intent; the kill below is then never
                     // reached.
                     context.packageManager.getLaunchIntentForPackage(context.packageName)!!.apply {

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.TextItemBinding
 import com.evdalor.android.util.CommonHelper
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -18,24 +18,24 @@ class UserReceiveCoinOrMoneyDialog(
         context: Context,
         coin: String? = null,
         money: String? = null) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<TextItemBinding>(layoutInflater, R.layout.text_item, null, false)
+    private val mBinding = DataBindingUtil.inflate<TextItemBinding>(layoutInflater, R.layout.dialog_user_receive_coin_or_money, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.coin.visibility = View.GONE
-        mBinding.money.visibility = View.GONE
+        mBinding.iconText.visibility = View.GONE
+        mBinding.primaryText.visibility = View.GONE
         coin?.apply {
-            mBinding.coin.visibility = View.VISIBLE
+            mBinding.iconText.visibility = View.VISIBLE
             mBinding.buttonText = this
         }
         money?.apply {
-            mBinding.money.visibility = View.VISIBLE
+            mBinding.primaryText.visibility = View.VISIBLE
             mBinding.labelText = this
         }
-        mBinding.receive.bindClick {
-            CommonHelper.ReportClient.refresh()
+        mBinding.secondaryText.bindClick {
+            CommonHelper.fetchUserInfo()
             dismiss()
         }
         // Set last, after the views are filled in; back and outside touch are both blocked from
