@@ -112,6 +112,8 @@ class MainActivityTest {
         controller.recreate()
         idle()
         assertEquals(0, controller.get().findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition)
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("tab", "我的"))
+        assertEquals(1, controller.get().findViewById<TabLayout>(R.id.tab_layout).selectedTabPosition)
     }
 
     @Test fun meTabShowsTheUserAndOpensEachOfItsRoutes() {

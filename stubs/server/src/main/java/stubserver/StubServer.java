@@ -46,6 +46,7 @@ import java.util.Set;
  *
  * Rules: a stage pays 20 + 20 coins per right answer; 1000 coins = 1 yuan, exchanged in whole
  * steps of 100 coins (= 0.10 yuan); withdrawing needs the balance and 10 right answers today.
+ * An upgrade is offered while a release published with publishVersion is newer than the app's 1.0.0.
  */
 public class StubServer {
     public static final String TOKEN_HEADER = "token";

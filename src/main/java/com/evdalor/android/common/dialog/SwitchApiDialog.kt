@@ -62,7 +62,7 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
     }
 
     /**
-     * Resets the report client, then after one second relaunches the launcher activity and kills
+     * Clears the session token, then after one second relaunches the launcher activity and kills
      * this process so all state is rebuilt with the new address.
      */
     fun restart() {

@@ -11,8 +11,8 @@ import lib.view.ext.bindClick
 
 /**
  * Each of coin and money gets its own row, shown only when that value is non-null; both null
- * leaves only the receive button. Closing needs the receive button, which refreshes the report
- * client first.
+ * leaves only the receive button. Closing needs the receive button, which refreshes the user
+ * first.
  */
 class UserReceiveCoinOrMoneyDialog(
         context: Context,
