@@ -57,6 +57,7 @@ class LoginActivityTest {
         while (!login.isFinishing && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
 
         assertTrue(login.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         val user = server.userByToken(Setting.token)
         assertNotNull(user)
         assertEquals(ShareSDK.getPlatform("Wechat").db.userId, user!!.openid)

@@ -2,6 +2,7 @@ package com.evdalor.android
 
 import android.provider.Settings
 import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Named in robolectric.properties. Does the host's part before App runs: registers ARouter's
@@ -16,6 +17,8 @@ class TestApp : App() {
         }
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
         ARouterJvm.registerModules("arouterapi", "app")
+        // Robolectric decodes no media: every sound the app opens plays as a one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         super.onCreate()
     }
 }
