@@ -230,6 +230,13 @@ public class StubServer {
         return u == null ? null : u.balance();
     }
 
+    /** For tests: pays a reward into a user's balance, recorded in the balance history as any reward is. */
+    public synchronized void reward(String token, String title, long cents) {
+        User u = userByToken(token);
+        u.balanceCents += cents;
+        transaction(u, title, title, cents);
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.start();

@@ -9,9 +9,9 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
  */
 abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : BaseBindingActivity<Binding>() {
 
-    protected val mAdapter: EndlessAdapter by lazy { initEndlessAdapter() }
-    abstract fun initEndlessAdapter(): EndlessAdapter
-    fun refreshPageNum(isRefresh: Boolean) = if (isRefresh) 1 else mPageNum
+    protected val mAdapter: EndlessAdapter<Any> by lazy { initEndlessAdapter() }
+    abstract fun initEndlessAdapter(): EndlessAdapter<Any>
+    fun refreshPageNum(isRefresh: Boolean) = (if (isRefresh) 1 else mPageNum).also { mPageNum = it }
     protected var mPageNum = 1
 
     open fun setDataPage(ds: PageDataBase<ItemData>, empty: Any? = null) {
@@ -26,7 +26,7 @@ abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : Bas
                 mAdapter.items.add(empty)
             }
             mAdapter.setLoadMoreVisible(false)
-        } else if (ds.total > mAdapter.itemCount) {
+        } else if (ds.total > mAdapter.items.size) {
             mAdapter.setLoadMoreStatus(0)
             mAdapter.setLoadMoreVisible(true)
             mPageNum++

@@ -15,10 +15,10 @@ class AboutUsActivity : BaseBindingActivity<TitleBarBindingBase>() {
 
         // The version label is a fixed string, not read from package info. It changes only when
         // edited here.
-        mBinding.version.setRightString("1.0.1")
+        mBinding.contentView.setRightString("1.0.1")
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.ac_about_us
+        return R.layout.activity_about_us
     }
 }

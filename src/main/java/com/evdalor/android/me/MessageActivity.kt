@@ -2,9 +2,9 @@ package com.evdalor.android.me
 
 import android.os.Bundle
 
-import core.app.api.ApiClient
-import core.app.util.LiveBus
-import core.app.util.bind
+import core.api.client.ApiClient
+import ezy.arch.rx.EventBus as LiveBus
+import ezy.arch.rx.bindLifecycle as bind
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
@@ -20,9 +20,9 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesaggesItemData>() {
 
 
-    private val mBindingType = BindingType.create(UserMesaggesItemData::class.java, R.layout.message_item_base)
+    private val mBindingType = BindingType.create(UserMesaggesItemData::class.java, R.layout.item_message_layout)
 
-    override fun initEndlessAdapter(): EndlessAdapter {
+    override fun initEndlessAdapter(): EndlessAdapter<Any> {
         return EndlessAdapter(mBindingType)
     }
 
@@ -32,18 +32,18 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
         // read.
         refreshPageNum(refresh)
         ApiClient.user().getMessageList(mPageNum)
-                .o { it.toString() }
-                .m{ loadingDismiss() }
+                .doOnError { it.toString() }
+                .doOnComplete{ loadingDismiss() }
                 .bind(this)
-                .a { data ->
+                .subscribe { data ->
                     if(data.code==0){
                         // Posted after every successful load, including later pages.
-                        LiveBus.postEvent("MESSAGE_READ")
+                        LiveBus.post("MESSAGE_READ")
 
                         // The empty state shows only when a refresh returns nothing; an empty
                         // later page still goes to setDataPage.
                         if(refresh&&data.data.list.isEmpty()){
-                            mBinding.statusView.g()
+                            mBinding.statusView.showEmpty()
                         }
                         else setDataPage(data.data)
                     }
@@ -62,7 +62,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
     }
 
     fun setRecycler(){
-        mBinding.recycler.adapter = mAdapter
+        mBinding.recyclerView.adapter = mAdapter
         mAdapter.setOnLoadMoreListener {
             // Load more fetches the next page without resetting the list.
             getData(false)
@@ -71,6 +71,6 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.status_list_base
+        return R.layout.activity_message
     }
 }

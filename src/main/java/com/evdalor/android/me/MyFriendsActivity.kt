@@ -14,8 +14,8 @@ import com.evdalor.android.me.data.UserInfoViewModel
 
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
-import base.core.network.ApiClient
-import base.core.util.bindLifecycle
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle
 import com.evdalor.android.util.ToastHelper
 
 /**
@@ -30,7 +30,7 @@ class MyFriendsActivity :
     private val mBindingType: BindingType =
         BindingType.create(MyFriendsListItemData::class.java, R.layout.item_my_friend)
 
-    override fun initEndlessAdapter(): EndlessAdapter<*> {
+    override fun initEndlessAdapter(): EndlessAdapter<Any> {
         return EndlessAdapter(mBindingType)
     }
 
@@ -54,12 +54,12 @@ class MyFriendsActivity :
                         if (it.data.list.isEmpty()) {
                             mBinding.statusView.showEmpty()
                         } else {
-                            setDataPage(it.data, mPageNum)
+                            setDataPage(it.data)
                         }
                     } else {
                         // Later pages are passed on even when empty; only a refreshed first page
                         // switches to the empty state.
-                        setDataPage(it.data, mPageNum)
+                        setDataPage(it.data)
                     }
                 } else {
                     ToastHelper.showToast(this, it.msg)
@@ -68,7 +68,7 @@ class MyFriendsActivity :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.status_recycler_base
+        return R.layout.activity_my_friends
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,13 +83,13 @@ class MyFriendsActivity :
         // A null user is skipped; the coin text follows every later change.
         UserInfoViewModel.mUser.observe(this, Observer {
             it?.apply {
-                mBinding.coin.text = friend_reward_coin
+                mBinding.title.text = friend_reward_coin
             }
         })
     }
 
     fun setRecycler() {
-        mBinding.recycler.adapter = mAdapter
+        mBinding.recyclerView.adapter = mAdapter
         mAdapter.setOnLoadMoreListener {
             getData(false)
         }

@@ -11,13 +11,13 @@ import com.evdalor.android.common.dialog.LoginOutDialog
 import com.evdalor.android.databinding.DrawableButtonsBaseBinding
 import com.evdalor.android.util.CommonHelper
 
-import base.ui.view.onClick
-import base.core.util.EventReporter
+import lib.view.ext.bindClick as onClick
+import ezy.arch.rx.EventBus as EventReporter
 
 @Route(path = "/app/setting")
 class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
     override fun getLayoutId(): Int {
-        return R.layout.drawable_buttons_base
+        return R.layout.activity_settings
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,13 +27,13 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
         setTitle("设置")
         // Both agreements open in the shared web route, passing the page address under the key
         // "url".
-        mBinding.user.onClick {
+        mBinding.bottomButton.onClick {
             ARouter.getInstance()
                 .build("/web/nor")
                 .withString("url", "http://static.docs.example/front/pro/hybrid/pages/agreement/agreement.html")
                 .navigation()
         }
-        mBinding.privat.onClick {
+        mBinding.rightButton.onClick {
             ARouter.getInstance()
                 .build("/web/nor")
                 .withString(
@@ -42,12 +42,12 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
                 )
                 .navigation()
         }
-        mBinding.about.onClick {
+        mBinding.leftButton.onClick {
             ARouter.getInstance()
                 .build("/app/about_us")
                 .navigation()
         }
-        mBinding.out.onClick {
+        mBinding.titleText.onClick {
             // Nothing is cleared unless the dialog runs this callback.
             LoginOutDialog(this@SettingsActivity) {
                 UMUtils.loginOut(this)
@@ -57,7 +57,7 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
                 ARouter.getInstance()
                     .build("/login/weixin")
                     .navigation()
-                EventReporter.report("LOGIN_OUT")
+                EventReporter.post("LOGIN_OUT")
                 // Finishing stops back navigation from returning to settings after logout.
                 finish()
             }.let {

@@ -12,7 +12,7 @@ import com.evdalor.android.me.data.UserInfoViewModel
 
 @Route(path = "/user/info")
 class UserInfoActivity : BaseBindingActivity<UserHeaderBinding2>() {
-    override fun getLayoutId(): Int = R.layout.user_header
+    override fun getLayoutId(): Int = R.layout.activity_user_info
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

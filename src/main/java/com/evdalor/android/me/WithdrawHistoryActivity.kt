@@ -9,18 +9,18 @@ import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListStatusBinding
-import core.base.api.API
-import core.base.rx.sBind
+import core.api.client.ApiClient as API
+import ezy.arch.rx.bindLifecycle as sBind
 
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
 @Route(path = "/user/withdraw_history")
 class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, WithdrawHistoryItemData>() {
-    override fun getLayoutId(): Int = R.layout.list_status
+    override fun getLayoutId(): Int = R.layout.activity_withdraw_history
     /**
      * Each WithdrawHistoryItemData row is inflated from item_withdraw_income.
      */
-    private val mBindingType = BindingType.create(WithdrawHistoryItemData::class.java, R.layout.item_withdraw_income)
+    private val mBindingType = BindingType.create(WithdrawHistoryItemData::class.java, R.layout.item_whidraw_history)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
     }
 
     fun setRecycler() {
-        val rv = mBinding.recycler
+        val rv = mBinding.recyclerView
         rv.adapter = mAdapter
 
         // Load-more requests pass refresh as false, so an empty later page goes to setDataPage,
@@ -45,7 +45,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
         }
     }
 
-    override fun initEndlessAdapter() = EndlessAdapter(mBindingType)
+    override fun initEndlessAdapter() = EndlessAdapter<Any>(mBindingType)
 
 
     fun getData(refresh: Boolean) {

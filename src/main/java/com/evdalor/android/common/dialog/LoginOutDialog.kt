@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.LoginOutBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -18,7 +18,7 @@ class LoginOutDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: LoginOutBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.login_out, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_login_out, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
@@ -26,10 +26,10 @@ class LoginOutDialog(
         setView(mBinding.root)
         // Back key cannot close it, so the user has to choose cancel or sure.
         setCancelable(false)
-        mBinding.cancel.debounceClick {
+        mBinding.countView.debounceClick {
             dismiss()
         }
-        mBinding.sure.debounceClick {
+        mBinding.scoreView.debounceClick {
             loginOut()
             dismiss()
         }
