@@ -3,9 +3,10 @@ package com.evdalor.android.me
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import core.net.api.API
-import core.net.rx.bind
-import core.ui.view.onClick
+import core.api.client.ApiClient as API
+import ezy.arch.rx.bindLifecycle as bind
+import lib.view.ext.bindClick as onClick
+import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.auth
 import com.evdalor.android.common.data.Setting
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 @Route(path = "/user/bind_phone")
 class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
-    override fun getLayoutId(): Int = R.layout.edit_form
+    override fun getLayoutId(): Int = R.layout.activity_bind_phone
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,7 +121,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                     .subscribe {
                         if (it.code==0){
                             Setting.bindPhone = true
-                            Setting.token
+                            Setting.token = it.data.flush_user_token
                             finish()
                         }else {
                             ToastHelper.showToast(this,it.msg)
