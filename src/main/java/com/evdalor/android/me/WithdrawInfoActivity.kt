@@ -21,15 +21,15 @@ import com.evdalor.android.util.AccountHelper
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
-import lib.network.api.API
-import lib.network.rx.bind
-import lib.view.ext.click
+import core.api.client.ApiClient as API
+import ezy.arch.rx.bindLifecycle as bind
+import lib.view.ext.bindClick as click
 
 @Route(path = "/user/withdraw")
 class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
     private var mUser : UserInfo? = null
     //Adapter
-    private val mBindingType = BindingType.create(WithdrawInfoItemData::class.java, R.layout.withdraw_info_recycler_item)
+    private val mBindingType = BindingType.create(WithdrawInfoItemData::class.java, R.layout.item_withdraw_amount_item)
     private val mAdapter = SingleTypeAdapter<WithdrawInfoItemData>(mBindingType)
 
     //提现要求
@@ -39,7 +39,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
             "4、提现一直不到账通常是您的微信账号异常、未实名导致平台无法正常给您转账，请您及时自查。"
 
     override fun getLayoutId(): Int {
-        return R.layout.withdraw_info
+        return R.layout.activity_withdraw
     }
 
     fun getInfo() {
@@ -49,7 +49,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
             it.toString()
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).success { response ->
+        }.bind(this).subscribe { response ->
             if (response.code == 0) {
                 mBinding.withdrawInfo = response.data
                 //默认第一个选中
@@ -61,7 +61,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                 mAdapter.notifyDataSetChanged()
                 // Puts the server's required count into rule 2. Only that rule contains "30", so
                 // the other lines are untouched. For example, need_correct 20 gives "每天答对20道题".
-                mBinding.remindContent.text=desc.replace("30",response.data.need_correct.toString())
+                mBinding.hintText.text=desc.replace("30",response.data.need_correct.toString())
             }
 
         }
@@ -78,7 +78,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
 
         //用户信息
         UserInfoViewModel.mUser.observe(this) {
-            mBinding.balance.setCenterString(it?.balance)
+            mBinding.tipsText.setCenterString(it?.balance)
             mUser = it
         }
 
@@ -89,7 +89,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         getInfo()
 
         //立刻提现
-        mBinding.withdraw.click {
+        mBinding.withdrawButton.click {
             // withdrawInfo is set only after getInfo gets code 0. Until then a click does nothing.
             val info = mBinding.withdrawInfo;
             info?.let {
@@ -109,7 +109,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                     // still null, the withdrawal is sent unchecked. Both strings
                                     // must parse as numbers.
                                     if (item.money.toFloat() > it.balance.toFloat()) {
-                                        ToastHelper.show(this,"余额不足")
+                                        ToastHelper.showToast(this,"余额不足")
                                         return@click
                                     }
 
@@ -122,7 +122,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                             }
                         }
 
-                        ToastHelper.show(this,"请选择提现金额")
+                        ToastHelper.showToast(this,"请选择提现金额")
                     } else {
                         //显示绑定手机的弹窗
                         BindPhoneDialog(this) {
@@ -135,13 +135,12 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
             }
         }
 
-        CommonHelper.setup(this)
     }
 
     fun setRecycler() {
         // Amount options are laid out in three columns.
-        mBinding.recyclerAmount.layoutManager = GridLayoutManager(this, 3)
-        mBinding.recyclerAmount.adapter = mAdapter
+        mBinding.recordList.layoutManager = GridLayoutManager(this, 3)
+        mBinding.recordList.adapter = mAdapter
         mBindingType.setOnItemClick(object : OnItemClickListener {
             override fun onItemClick(v: View?, position: Int, itemId: Long) {
                 for (item in mAdapter.items) {
@@ -161,13 +160,13 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         API.income().withdrawResult(amount).doOnError {
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).success { response ->
+        }.bind(this).subscribe { response ->
             if (response.code == 0) {
                 //标记
                 Constant.share = false
                 AccountHelper.onWithdrawSuccess()
             }
-            ToastHelper.show(this,response.msg)
+            ToastHelper.showToast(this,response.msg)
         }
     }
 

@@ -7,7 +7,7 @@ object Constant {
     /**
      * Process-wide mutable state: every reader sees the last assignment, with no synchronization.
      */
-    var isShare: Boolean = false
+    var share: Boolean = false
     var shareData: ShareData? = null
 
     /**

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.TextPanelBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -19,7 +19,7 @@ class BindPhoneDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: TextPanelBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.text_panel, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bind_phone, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
@@ -28,8 +28,8 @@ class BindPhoneDialog(
         setCancelable(true)
         // Back key still closes the dialog, but a tap outside does not.
         setCanceledOnTouchOutside(false)
-        mBinding.cancel.debounceClick { dismiss() }
-        mBinding.sure.debounceClick {
+        mBinding.firstText.debounceClick { dismiss() }
+        mBinding.thirdText.debounceClick {
             // The callback runs before dismiss, so it executes while the dialog is still showing.
             bind()
             dismiss()

@@ -7,7 +7,7 @@ import com.evdalor.android.R
 import com.evdalor.android.common.api.bean.WithdrawInfoData
 import com.evdalor.android.databinding.AvatarInfoBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -16,7 +16,7 @@ import lib.view.ext.bindClick
  */
 class WithdrawContidionDialog(context: Context, data: WithdrawInfoData) : CustomDialog(context) {
 
-    private val mBinding = DataBindingUtil.inflate<AvatarInfoBinding>(layoutInflater, R.layout.avatar_info, null, false)
+    private val mBinding = DataBindingUtil.inflate<AvatarInfoBinding>(layoutInflater, R.layout.dialog_withdraw_condition, null, false)
 
     init {
 
@@ -24,8 +24,8 @@ class WithdrawContidionDialog(context: Context, data: WithdrawInfoData) : Custom
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
-        mBinding.close.bindClick { dismiss() }
-        mBinding.content.text = "${data.today_correct}/${data.need_correct}题"
+        mBinding.avatar.bindClick { dismiss() }
+        mBinding.title.text = "${data.today_correct}/${data.need_correct}题"
     }
 
     /**

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.evdalor.android.R
 import com.evdalor.android.databinding.WithdrawShareDialogBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -14,7 +14,7 @@ import lib.view.ext.bindClick
  * works, as only outside touch is blocked.
  */
 class WithdrawShareDialog(context: Activity) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<WithdrawShareDialogBinding>(layoutInflater, R.layout.withdraw_share_dialog, null, false)
+    private val mBinding = DataBindingUtil.inflate<WithdrawShareDialogBinding>(layoutInflater, R.layout.dialog_withdraw_share, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
