@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import core.network.api.API
-import core.network.rx.bindLifecycle
-import core.util.ui.clickWithThrottle
-import core.util.ui.dp2px
+import core.api.client.ApiClient as API
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick as clickWithThrottle
+import core.util.display.DensityUtil
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
 import cn.sharesdk.framework.ShareSDK
@@ -35,7 +35,7 @@ import java.util.HashMap
 @Route(path = "/share/main")
 class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
 
-    override fun getLayoutId() = R.layout.view_pager_base
+    override fun getLayoutId() = R.layout.activity_share
 
 
     private lateinit var mBindingItem1: ShareDataBaseBinding
@@ -95,14 +95,14 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
 
     private fun setViewPager() {
         // Gap between pages, in pixels.
-        mBinding.viewpager.pageMargin = 90
+        mBinding.viewPager.pageMargin = 90
         // With two pages, a limit of 3 keeps both attached, so the unselected page is never
         // destroyed.
-        mBinding.viewpager.offscreenPageLimit = 3
+        mBinding.viewPager.offscreenPageLimit = 3
         val adapter = MyAdapter(items)
-        mBinding.viewpager.adapter = adapter
+        mBinding.viewPager.adapter = adapter
 
-        mBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(position: Int) {}
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -174,7 +174,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                 if (it.code == 0) {
                     mBindingItem1.shareData = it.data
                     mBindingItem2.shareData = it.data
-                    val heightPix = this.dp2px(10f)
+                    val heightPix = DensityUtil.dp2px(this, 10f)
                     // One bitmap is shared by both pages.
                     val createQRImage = createQRImage(it.data.share_url, heightPix, heightPix)
                     mBindingItem1.actionIcon.setImageBitmap(createQRImage)
@@ -186,7 +186,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
             Constant.shareData?.let {
                 mBindingItem1.shareData = it
                 mBindingItem2.shareData = it
-                val heightPix = this.dp2px(10f)
+                val heightPix = DensityUtil.dp2px(this, 10f)
                 val createQRImage = createQRImage(it.share_url, heightPix, heightPix)
                 mBindingItem1.actionIcon.setImageBitmap(createQRImage)
                 mBindingItem2.shareIcon.setImageBitmap(createQRImage)
@@ -207,13 +207,13 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // Runs after inflation because it writes into both item bindings.
         getData()
 
-        mBinding.close.clickWithThrottle { finish() }
+        mBinding.logoImage.clickWithThrottle { finish() }
 
         /** 分享到好友 **/
-        mBinding.fiend.clickWithThrottle { shareFirend() }
+        mBinding.titleText.clickWithThrottle { shareFirend() }
 
         /** 分享到朋友圈 **/
-        mBinding.timeline.clickWithThrottle { shareTimeline() }
+        mBinding.subtitleText.clickWithThrottle { shareTimeline() }
 
         // The share methods read drawingCache, so caching must be on before sharing.
         mBindingItem1.container.isDrawingCacheEnabled = true

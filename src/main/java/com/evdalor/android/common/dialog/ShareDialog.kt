@@ -2,8 +2,8 @@ package com.evdalor.android.common.dialog
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.BaseDialog
-import lib.view.click.click
+import core.ui.dialog.CustomDialog as BaseDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.databinding.IconActionBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
@@ -15,23 +15,23 @@ class ShareDialog(context: Activity, click:(Int)-> Unit) : BaseDialog(context) {
     private val mBinding: IconActionBaseBinding
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater,R.layout.icon_action_base,null,false)
+        mBinding = DataBindingUtil.inflate(layoutInflater,R.layout.dialog_share,null,false)
         //这样设置过后会点击空白区不会消失
         setCanceledOnTouchOutside(false)
         //干掉背景
         setDimAmount(0.0f)
         setView(mBinding.root)
         DialogWindowUtils.setFullWidth(this)
-        mBinding.close.click {
+        mBinding.icon.click {
             // Close finishes the whole Activity instead of dismissing the dialog, so this panel
             // acts as that screen's only content.
             context.finish()
         }
-        mBinding.fiend.click {
+        mBinding.primaryAction.click {
             click(1)
         }
 
-        mBinding.timeline.click {
+        mBinding.secondaryAction.click {
             click(2)
         }
     }
