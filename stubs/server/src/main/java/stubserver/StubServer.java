@@ -237,6 +237,15 @@ public class StubServer {
         transaction(u, title, title, cents);
     }
 
+    /** For tests: counts right answers today as answering questions right would (without the stage coins). */
+    public synchronized void answeredRight(String token, int count) {
+        User u = userByToken(token);
+        rollDay(u);
+        u.answeredToday += count;
+        u.correct += count;
+        u.todayCorrect += count;
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.start();

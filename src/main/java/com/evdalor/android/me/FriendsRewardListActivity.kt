@@ -3,9 +3,9 @@ package com.evdalor.android.me
 import android.os.Bundle
 import android.view.View
 
-import core.app.api.ApiClient
-import core.app.util.bind
-import core.view.ext.onClick
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle as bind
+import lib.view.ext.bindClick as onClick
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,6 +13,7 @@ import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.income
 import com.evdalor.android.common.api.user
+import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.data.UMUtils
@@ -30,29 +31,29 @@ import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 @Route(path ="/friend/invite_friend_list")
 class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>() {
 
-    private val mBindingType = BindingType.create(InviteFriendsListItemData::class.java, R.layout.invite_friends_list_item)
+    private val mBindingType = BindingType.create(InviteFriendsListItemData::class.java, R.layout.item_invite_friend_reward)
     private val mAdapter = SingleTypeAdapter<InviteFriendsListItemData>(mBindingType)
 
-    private val mEmptyBindingType = BindingType.create(InviteFriendsListItemRule::class.java, R.layout.invite_friends_list_empty_item)
+    private val mEmptyBindingType = BindingType.create(InviteFriendsListItemRule::class.java, R.layout.item_reward_ruler)
     private val mEmptyAdapter = SingleTypeAdapter<InviteFriendsListItemRule>(mEmptyBindingType)
 
 
     fun getData(){
         ApiClient.me().myInviteFriends()
-            .o{ it.toString()}
-            .m{ loadingDismiss() }
+            .doOnError{ it.toString()}
+            .doOnComplete{ loadingDismiss() }
             .bind(this)
-            .a { data ->
+            .subscribe { data ->
                 if(data.code==0){
-                    mBinding.data = data.data
+                    mBinding.inviteFriends = data.data
                     mAdapter.items = data.data.list
                     mAdapter.notifyDataSetChanged()
                     // no friends yet: show the empty state with the reward rules
                     if(data.data.list.isEmpty()){
                         // With no friends, the recycler inside multipleStatus is switched to the
                         // empty adapter and filled with the reward rules instead of the list.
-                        mBinding.multipleStatus.g()
-                        val maxHeightRecyclerView = mBinding.multipleStatus.findViewById<MaxHeightRecyclerView>(R.id.recycler)
+                        mBinding.statusView.showEmpty()
+                        val maxHeightRecyclerView = mBinding.statusView.findViewById<MaxHeightRecyclerView>(R.id.recycler)
                         maxHeightRecyclerView.adapter = mEmptyAdapter
                         mEmptyAdapter.items = data.data.rule
                         mEmptyAdapter.notifyDataSetChanged()
@@ -70,10 +71,10 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
 
     fun getShareData(){
         ApiClient.user().shareData()
-            .o { it.toString() }
-            .m { loadingDismiss() }
+            .doOnError { it.toString() }
+            .doOnComplete { loadingDismiss() }
             .bind(this)
-            .a { data ->
+            .subscribe { data ->
                 if(data.code==0) Constant.shareData = data.data
             }
 
@@ -95,26 +96,26 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         setRecycler()
         loadingShow()
         getData()
-        mBinding.inviteFriends.onClick {
+        mBinding.roundAction.onClick {
             UMUtils.inviteFriendClick(this)
             ARouter.getInstance()
                     .build("/share/main")
                     .navigation()
         }
 
-        mBinding.explain.onClick {
+        mBinding.actionButton.onClick {
             UMUtils.inviteFriendExplain(this)
             // mBinding.data is set only after a successful getData, so until then tapping the
             // explanation does nothing.
-            val invite = mBinding.data ?: return@onClick
+            val invite = mBinding.inviteFriends ?: return@onClick
             RewardRulerDialog(this,invite.rule).show()
         }
         getShareData()
         // first visit: show the guide overlay until it is tapped
         if(Setting.firstFirend){
-           mBinding.mengceng.visibility = View.VISIBLE
-            mBinding.guideFirendReward.onClick {
-                mBinding.mengceng.visibility=View.GONE
+           mBinding.contentLayout.visibility = View.VISIBLE
+            mBinding.statusImage.onClick {
+                mBinding.contentLayout.visibility=View.GONE
                 Setting.firstFirend=false
             }
         }
@@ -134,10 +135,10 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         loadingShow()
         UMUtils.receiveFriendReward(this,coin)
         ApiClient.income().friendRewardCoin(id)
-            .o { it.toString() }
-            .m { loadingDismiss() }
+            .doOnError { it.toString() }
+            .doOnComplete { loadingDismiss() }
             .bind(this)
-            .a { data ->
+            .subscribe { data ->
                 if(data.code==0){
                     // The list is reloaded so the claimed entry reflects the server state.
                     getData()
@@ -156,7 +157,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
     }
 
     fun setRecycler(){
-        mBinding.recycler.adapter = mAdapter
+        mBinding.friendsRecycler.adapter = mAdapter
         mBindingType.setOnItemClick { view, position, id ->
             val itemData = mAdapter.items[position]
             receiveCoin(itemData.id,itemData.coin)
@@ -164,6 +165,6 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.invite_friends_list
+        return R.layout.activity_friends_reward_list
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.ButtonTextBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -20,7 +20,7 @@ class FriendsRewardCoinDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: ButtonTextBaseBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.button_text_base, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_friends_reward_coin, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
@@ -28,9 +28,9 @@ class FriendsRewardCoinDialog(
         setDimAmount(0.5f)
         setView(mBinding.root)
         // The coin view is made visible here and is never hidden again in this class.
-        mBinding.coin.visibility = View.VISIBLE
+        mBinding.actionButton.visibility = View.VISIBLE
         mBinding.text = coin
-        mBinding.receive.debounceClick {
+        mBinding.badge.debounceClick {
             receive()
             dismiss()
         }

@@ -3,8 +3,8 @@ package com.evdalor.android.common.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.CustomDialog
-import lib.view.click.click
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListTitleBaseBinding
@@ -21,17 +21,17 @@ class RewardRulerDialog(context: Context, list: List<InviteFriendsListItemRule>)
     private val mAdapter: SingleTypeAdapter<InviteFriendsListItemRule>
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.list_title_base, null, false)
+        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_reward_ruler, null, false)
         // Each InviteFriendsListItemRule is bound to rewards_ruler_item through this BindingType.
-        mBindingType = BindingType.create(InviteFriendsListItemRule::class.java, R.layout.rewards_ruler_item)
+        mBindingType = BindingType.create(InviteFriendsListItemRule::class.java, R.layout.item_reward_ruler)
         mAdapter = SingleTypeAdapter(mBindingType)
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
-        mBinding.sure.click { dismiss() }
+        mBinding.badge.click { dismiss() }
         // The adapter is attached before items are set; an empty list shows an empty recycler.
-        mBinding.recycler.setAdapter(mAdapter)
+        mBinding.list.setAdapter(mAdapter)
         mAdapter.items = list
         // A full refresh is needed because the items are replaced after the adapter is attached.
         mAdapter.notifyDataSetChanged()
