@@ -277,6 +277,22 @@ public class StubServer {
         }
     }
 
+    /** For tests: pays a reward into a user's balance, recorded in the balance history as any reward is. */
+    public synchronized void reward(String token, String title, long cents) {
+        User u = userByToken(token);
+        u.balanceCents += cents;
+        transaction(u, title, title, cents);
+    }
+
+    /** For tests: counts right answers today as answering questions right would (without the stage coins). */
+    public synchronized void answeredRight(String token, int count) {
+        User u = userByToken(token);
+        rollDay(u);
+        u.answeredToday += count;
+        u.correct += count;
+        u.todayCorrect += count;
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.start();
