@@ -2,177 +2,1029 @@ package com.evdalor.android.mainfragment
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.content.Context
+import android.graphics.Color
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Message
 import android.view.View
-import android.widget.ImageView
-import android.widget.RelativeLayout
-import android.widget.ScrollView
+import android.widget.RadioButton
 import android.widget.TextView
-import androidx.recyclerview.widget.GridLayoutManager
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.kwad.sdk.api.KsRewardVideoAd
+import com.qq.e.ads.rewardvideo.RewardVideoAD
+import com.qq.e.ads.rewardvideo.RewardVideoADListener
+import com.qq.e.comm.util.AdError
+import com.evdalor.android.R
+import com.evdalor.android.common.BaseBindingFragment
+import com.evdalor.android.common.api.bean.AdConfigData
+import com.evdalor.android.common.api.bean.AnswerContentData
+import com.evdalor.android.common.api.bean.QuestionCate
+import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.common.constans.Constant
+import com.evdalor.android.common.data.Setting
+import com.evdalor.android.common.dialog.AnswerLevelPassDialog
+import com.evdalor.android.common.dialog.AnswerResultDialog
+import com.evdalor.android.common.dialog.CoinExchangeDialog
+import com.evdalor.android.common.dialog.LoadingDialog
+import com.evdalor.android.common.dialog.MusicSwitchDialog
+import com.evdalor.android.common.dialog.PlatformRedPackageDialog
+import com.evdalor.android.common.dialog.ScienceAnswerResultDialog
+import com.evdalor.android.common.dialog.SigninDialog
+import com.evdalor.android.common.dialog.TodayRestDialog
+import com.evdalor.android.common.event.AnswerLevelEvent
+import com.evdalor.android.common.vm.CommonViewModel
+import com.evdalor.android.databinding.AnswerQuestionBindingBase
+import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
+import com.evdalor.android.me.UserInfo
+import com.evdalor.android.me.data.AnswerResultData
+import com.evdalor.android.me.data.UserInfoViewModel
+import com.evdalor.android.util.AdLoader
+import com.evdalor.android.util.KsRewardAds
+import com.evdalor.android.util.CommonHelper
+import com.evdalor.android.util.ToastHelper
+import com.evdalor.android.common.api.ad
+import com.evdalor.android.common.api.answer
+import com.evdalor.android.me.me
+import core.api.client.ApiClient as API
+import ezy.arch.rx.EventBus
+import ezy.arch.rx.bindLifecycle
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as throttleClick
+import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
+import io.reactivex.functions.Consumer
+import java.util.ArrayList
+import android.content.Context
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import com.qq.e.ads.rewardvideo.RewardVideoAD
-import com.qq.e.ads.rewardvideo.RewardVideoADListener
-import com.qq.e.comm.util.AdError
-import com.evdalor.android.common.api.bean.AdConfigData
-import com.evdalor.android.common.api.bean.AnswerContentData
-import com.evdalor.android.common.api.bean.Signin
-import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.BaseData
-import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.data.UMUtils
-import com.evdalor.android.common.dialog.SigninDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
-import com.evdalor.android.common.dialog.TodayRestDialog
-import com.evdalor.android.me.UserInfo
-import com.evdalor.android.me.data.AnswerResultData
-import com.evdalor.android.me.data.UserInfoViewModel
-import com.evdalor.android.util.ReportClient
-import com.evdalor.android.util.ToastHelper
-import c.b.a.b_2
-import io.reactivex.r.f
+import com.evdalor.android.databinding.AbstractUserProfileBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-/**
- * 答题界面
- */
+class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
+    var userInfo: UserInfo? = null  // 当前登录的用户信息
+    var completeToday: Boolean = false    // 今日答题是否完成
+    private var loadingDialog: LoadingDialog? = null
+    lateinit var questionData: AnswerContentData
+    var adConfig: AdConfigData? = null  // 当前的广告数据配置
+    var csjRewardNum = 0     // 使用穿山甲广告的最后关卡（包含）
+    var questionCates: ArrayList<QuestionCate>? = null // 题目分类列表
+    private var redPackageRunning: Boolean = false
 
-class AnswerFragment : UserInfoFragment() {
-    private lateinit var answerView: AnswerView
-    private lateinit var answerAdapter: AnswerAdapter
-    private lateinit var scrollLayout: ScrollView
-    /**
-     * Each successful question load increments this (320). The level-pass check at 314 requires it
-     * to be 1, so it can pass only on the first successful load of this fragment instance.
-     */
-    private var stageIndex = 1
-    private var answer_submit = false
+    override val layoutId: Int
+        get() = R.layout.main_fragment_home_modify
 
-    override fun setLayoutResId(): Int {
-
-        return R.layout.fragment_answer
+    private val bindingType = BindingType.create(Int::class.java, R.layout.item_question_progress)
+    private val adapter = SingleTypeAdapter<Int>(bindingType)
+    val correctSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dagedui}"))
     }
-
-    override fun doBusiness(mContext: Context) {
-        QMUIStatusBarHelper.setStatusBarLightMode(activity!!)
-        initAdConfig()
-
-        // initView must run before loadQuestion, because loadQuestion reads the lateinit
-        // answerView and would throw if it were unassigned.
-        initView()
-        loadQuestion()
-        UMUtils.answer(mContext)
+    val wrongSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dadui}"))
     }
+    // 答案提交音效
+    val tickSound: MediaPlayer by lazy {
+        MediaPlayer.create(context,
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}"))
+    }
+    var stageIndex = 1
+    private var adPlatform:String = ""
+    var eventId:String = "0"
+    // 离下次红包弹出的倒计时
+    val countdownMessage = 1001
+    val redPackageMessage = 1002
+    val signinMessage = 1003
+    var countdownSeconds = 300
+    var rewardVideoAD: RewardVideoAD? = null
 
-    private fun initView() {
-        initStatusBar<View>(R.id.ll_status_bar)
-        scrollLayout = view!!.findViewById(R.id.sv_layout)
-        answerView = AnswerView(view!!.findViewById(R.id.cl_answer_layout))
-        answerView.apply {
-            A.setOnClickListener {
-                UMUtils.answerEasyOpitimize(context!!)
-                goWebPage(UrlHelper.shareEasyOptimizeData())
-            }
-            C.setOnClickListener {
-                context?.let { context ->
-                    val dialog = Dialog(context, R.style.dialog_center).apply {
-                        setContentView(R.layout.dialog_common)
-                    }
-                    dialog.findViewById<TextView>(R.id.tv_ok)
-                        .setOnClickListener {
-                            dialog?.dismiss()
-                        }
-                    dialog.show()
-                }
-            }
+    val handler = Handler(Handler.Callback { msg ->
+        if (msg.what == countdownMessage) {
 
-        }
+            // When the server says no red package can be received, the loop stops and the idle
+            // image is shown instead of a count.
+            if (Setting.bonus.can_receive == 0) {
+                cancelCountdown()
+                mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp)
+            } else {
+                countdownSeconds--
+                if (countdownSeconds < 0) {
+                    mBinding.platformRedpackageCountdown.visibility = View.GONE
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp_ready)
+                    cancelCountdown()
+                } else {
+                    /**显示红包的倒计时**/
+                    mBinding.platformRedpackageCountdown.visibility = View.VISIBLE
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp_counting)
 
-        answerAdapter = AnswerAdapter()
-        view!!.findViewById<RecyclerView>(R.id.rv_list).apply {
-            layoutManager = GridLayoutManager(activity, 5)
-            adapter = answerAdapter
-            addItemDecoration(MarginDecoration())
-        }
-
-        view!!.findViewById<TextView>(R.id.tv_user_withdraw_value).clickWithTrigger {
-            ARouter.getInstance().build("/user/withdraw")
-                    .navigation()
-        }
-
-        view!!.findViewById<RelativeLayout>(R.id.tv_user_withdraw).clickWithTrigger {
-            ARouter.getInstance().build("/user/withdraw")
-                    .navigation()
-        }
-
-        view!!.findViewById<ImageView>(R.id.iv_invite_friend_icon).clickWithTrigger {
-            ARouter.getInstance().build("/friend/invite_friend_list").navigation()
-        }
-
-        answerView.apply {
-            x_btn_clean.setOnClickListener {
-                clearAnswer()
-            }
-            x_ll_answer_submit.setOnClickListener {
-                // Setting.answerResultData must be non-null before submit is tapped, or this line
-                // throws.
-                if (!Setting.answerResultData!!.result) Setting.answerResultData!!.result = true
-
-                getQuestionData()?.let {
-                    checkAnswer()
-                }
-                answer_submit = false
-            }
-
-        }
-
-        answerView.A.setOnClickListener {
-            UMUtils.answerEasyOpitimize(context!!)
-            goWebPage(UrlHelper.shareEasyOptimizeData())
-        }
-
-        view!!.findViewById<TextView>(R.id.tv_level_progress).clickWithTrigger {
-            ARouter.getInstance().build("/answer/level_progress")
-                    .navigation()
-        }
-        view!!.findViewById<RelativeLayout>(R.id.rl_user_sign).clickWithTrigger {
-            // The sign-in dialog opens only when can_signin is 1.
-            if (1 == Setting.signin.can_signin) {
-                SigninDialog(activity!!, Setting.signin, true) {
-                    UMUtils.everyday(context!!)
-
-                    // "CSJ" in day_sign picks the CSJ reward ad, and anything else picks GDT. Both
-                    // use type 3. Nothing happens if no config is cached.
-                    getAdConfig()?.let {
-                        if (it.day_sign == "CSJ") {
-                            showRewardAd(3)
+                    // For 125 seconds this shows "02:05". The leading "0" is fixed, so only values
+                    // below 600 seconds get a two-digit minute.
+                    val timeSeconds = countdownSeconds % 60
+                    mBinding.platformRedpackageCountdown.text =
+                        "0" + countdownSeconds / 60 + (if (timeSeconds > 9) {
+                            ":"
                         } else {
-                            loadGdtRewardAd(3)
-                        }
-                    }
-
-                }.show()
+                            ":0"
+                        }) + timeSeconds
+                    // Each tick posts the next one a second later. cancelCountdown removes any
+                    // pending tick, so one chain stops the loop.
+                    scheduleCountdown()
+                }
             }
+
         }
 
-        view!!.findViewById<ImageView>(R.id.iv_answer_video).setOnClickListener {
-            goWebPage(UrlHelper.shareAnswer())
+        /**显示红包弹窗**/
+        if (msg.what == redPackageMessage) {
+
+            // 重新启动下一次红包倒计时
+            startRedPackageCountdown()
+
+            // The next countdown is restarted before the dialog opens, so the button keeps
+            // counting while the dialog is on screen.
+            PlatformRedPackageDialog(activity!!, Setting.bonus, false,PlatformRedPackageCallback)
+                .show()
+        }
+
+        /**显示签到弹窗**/
+        if (msg.what == signinMessage) {
+            SigninDialog(activity!!, Setting.signin, false,SigninCallback)
+                .show()
+        }
+
+        // 延时关闭广告弹窗
+        if (msg.what == 1009) {
+            val dialog = msg.obj as CustomDialog
+            dialog.dismiss()
+        }
+
+        // Returning false lets the Handler's own handleMessage also see the message after this
+        // callback.
+        false
+    })
+
+    /**
+     * 领红包之后开始下一次红包计时
+     */
+    private fun startRedPackageCountdown() {
+        // Starts from the server's remaining seconds. The empty message runs the first tick at
+        // once instead of a second later.
+        countdownSeconds = Setting.bonus.remaining_next_time
+        redPackageRunning = true
+        handler.sendEmptyMessage(countdownMessage)
+    }
+
+
+    private fun highlightTab(tabView: TextView) {
+        mBinding.questionTypeYz.setTextColor(Color.parseColor("#999999"))
+        mBinding.questionTypeYz.setBackgroundResource(R.drawable.transparent_black_btn_bg)
+        mBinding.questionTypeKp.setTextColor(Color.parseColor("#999999"))
+        mBinding.questionTypeKp.setBackgroundResource(R.drawable.transparent_black_btn_bg)
+
+        tabView.setTextColor(Color.parseColor("#F9F9F9"))
+        tabView.setBackgroundResource(R.drawable.gray_black_btn_bg)
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    fun showQuestion(){
+        mBinding.questionGroup.visibility = View.VISIBLE
+        mBinding.completeToday.visibility = View.GONE
+        initRecycler()
+
+        // Option labels are reset to bare letters before the new question binds its text.
+        mBinding.optionA.text = "A."
+        mBinding.optionB.text = "B."
+        mBinding.optionC.text = "C."
+        mBinding.optionD.text = "D."
+
+        mBinding.optionGroup.setOnCheckedChangeListener{ _, id ->
+            val button = mBinding.root.findViewById<RadioButton>(id)
+            // Clearing a group also fires this listener, so only a button that is now checked
+            // submits an answer.
+            if (button != null && button.isChecked) {
+                when (id) {
+                    R.id.option_a ->  submitAnswer("A")
+                    R.id.option_b ->  submitAnswer("B")
+                    R.id.option_c ->  submitAnswer("C")
+                    R.id.option_d ->  submitAnswer("D")
+                }
+            }
+        }
+        loadQuestion()
+
+
+    }
+
+
+
+    fun isRedPackageRunning() = redPackageRunning
+
+    fun loadingDismiss() {
+        activity?.runOnUiThread{
+            if (loadingDialog != null && loadingDialog!!.isShowing) {
+                loadingDialog?.dismiss()
+            }
+        }
+    }
+    fun showLoading(isTouchOutSide:Boolean = false, isCanCancle:Boolean =true) {
+        activity?.runOnUiThread {
+            // One loading dialog is created and reused. It stays null while the fragment has no
+            // context.
+            loadingDialog = loadingDialog ?: context?.let { LoadingDialog(it) }
+            if (loadingDialog != null && !loadingDialog!!.isShowing) {
+                loadingDialog?.show()
+            }
+        }
+        // These run on the calling thread right away, so on the first call they can run before the
+        // posted block has created the dialog.
+        loadingDialog?.setCancelable(isCanCancle)
+        loadingDialog?.setCanceledOnTouchOutside(isTouchOutSide)
+    }
+
+    /**
+     * 重新加载题目
+     */
+    fun reloadQuestion() {
+        loadQuestion()
+    }
+
+
+    /**
+     * 显示答题结果的对话框
+     */
+    @SuppressLint("SetTextI18n")
+    fun showAnswerResult(result: AnswerResultData) {
+        // 当前的题目是否是通关的最后1题
+        result.isLast = (mBinding.question?.question_index ?: 0) == (mBinding.question?.stage_question_num ?: 0)
+
+        // The science category gets its own result dialog, chosen by its title. Either dialog
+        // reloads the question through the same callback.
+        val dialog: Dialog = if (Setting.questionCate.title == "科普题") {
+            ScienceAnswerResultDialog(activity!!, result, { reloadQuestion() }, ScienceAnswerHandler(this))
+        } else {
+            AnswerResultDialog(activity!!, result, { reloadQuestion() }, AnswerResultHandler(this))
+        }
+        dialog.show()
+        dialog.setOnDismissListener {
+            // The coin balance and the level-pass dialog are handled only when the result carries
+            // coins. The balance is posted back so observers of the user update.
+            if(result.coin!=null){
+                UserInfoViewModel.mUser?.value?.apply {
+                    this.coin = result.coin!!.toInt().toString()
+                    UserInfoViewModel.mUser.postValue(this)
+                }
+                Setting.answerResultData= result
+                showLevelPassDialog(result)
+            }
         }
     }
 
     /**
-     * Every slot goes back to -1, the same marker used for padding at 324, so the list keeps its
-     * size. The radio group is cleared too.
+     * 显示激励视频广告
      */
-    fun clearAnswer() {
-        answerAdapter.items.forEachIndexed { index, _ ->
-            answerAdapter.items[index] = -1
+    fun showRewardAd(failNum:Int){
+        showLoading()
+        AdLoader.instance.loadRewardVideoAd2(activity!!, RewardVideoCallback(this,failNum))
+    }
+
+
+    /**
+     * 显示穿山甲广告
+     */
+    fun showCsjAd(
+        dialog: CustomDialog?,
+        error:() -> Unit
+    ) {
+
+        // Level-pass dialogs report scene 1 and count on the platform counter. Any other dialog,
+        // including null, reports scene 2 and counts on the extra counter.
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformCSJ++
+                1
+            }
+            else -> {
+                Setting.adExtraCSJ++
+                2
+            }
         }
-        answerAdapter.notifyDataSetChanged()
-        answerView.optionGroup.clearCheck()
+
+        showLoading()
+        AdLoader.instance.loadRewardVideoAd2(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
+    }
+    /**
+     * 显示快手视频广告
+     */
+    fun showKsAd(dialog: CustomDialog?, error: () -> Unit){
+
+        Setting.adPlatformKS++
+        showLoading()
+
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformKS++
+                1
+            }
+            else -> {
+                Setting.adExtraKS++
+                2
+            }
+        }
+
+        KsRewardAds.instance.loadRewardVideo(
+            activity!!,
+            object : KsRewardVideoAd.RewardAdInteractionListener {
+                override fun onAdClicked() {
+
+                }
+                override fun onPageDismiss() {
+                    loadingDismiss()
+                    reportAdFinish(endAdTime)
+                    dismissAdDialog(dialog)
+                }
+                override fun onRewardVerify() {
+                    dismissAdDialog(dialog)
+                }
+                override fun onVideoPlayEnd() {
+                    loadingDismiss()
+                    dismissAdDialog(dialog)
+                }
+                override fun onVideoPlayError(code:Int, extra:Int) {
+                    ToastHelper.showToast(
+                        context!!,"广告加载失败"
+                    )
+                    error()
+                    loadingDismiss()
+                    setAdFlagA(true)
+                }
+                override fun onVideoPlayStart() {
+                    reportAdStart(endAdTime)
+                    loadingDismiss()
+                    recordAdStartTime(endAdTime)
+                }
+            }
+        ) {
+            ToastHelper.showToast(context!!, "广告加载失败")
+            error()
+        }
+    }
+    /**
+     * 加载广点通激励视频广告
+     */
+    fun loadGdtRewardAd(endAdTime: Int) {
+        showLoading()
+        val rewardVideoADListener =  object :RewardVideoADListener{
+            override fun onADLoad() {
+            }
+
+            override fun onADShow() {
+
+            }
+
+            override fun onADExpose() {
+
+            }
+
+            override fun onReward(p0: MutableMap<String, Any>) {
+
+            }
+
+            override fun onADClick() {
+
+            }
+
+            override fun onVideoComplete() {
+                loadingDismiss()
+            }
+
+            override fun onADClose() {
+                loadingDismiss()
+                reportAdFinish(endAdTime)
+            }
+
+            // The ad is shown only once its video is cached. Start reporting and the start time
+            // follow the show.
+            override fun onVideoCached() {
+                rewardVideoAD?.let {
+                    it.showAD()
+                    reportAdStart(endAdTime)
+                    recordAdStartTime(endAdTime)
+                    loadingDismiss()
+                }
+            }
+
+            override fun onError(p0: AdError) {
+                setAdFlagA(true)
+                loadingDismiss()
+                ToastHelper.showToast(
+                    context!!,"广告加载失败")
+
+            }
+
+        }
+        rewardVideoAD = RewardVideoAD(
+            context, "GDT_REWARD_POS_ID",rewardVideoADListener)
+        rewardVideoAD?.loadAD()
+    }
+
+    /**
+     * 显示广点通的激励视频广告
+     */
+    fun showYlhAd(dialog: CustomDialog?, error: () -> Unit) {
+        showLoading()
+
+        val endAdTime = when(dialog){
+            is AnswerLevelPassDialog -> {
+                Setting.adPlatformYLH++
+                1
+            }
+            else -> {
+                Setting.adExtraYLH++
+                // 5秒后关闭该弹窗
+                val msg = Message.obtain()
+                msg.obj = dialog
+                msg.what = 1009
+                handler.sendMessageDelayed(msg,5000)
+                2
+            }
+        }
+        val rewardVideoADListener = object : RewardVideoADListener {
+            override fun onADLoad() {
+            }
+
+            override fun onVideoCached() {
+                rewardVideoAD?.let {
+                    it.showAD()
+                    reportAdStart(endAdTime)
+                    recordAdStartTime(endAdTime)
+                    loadingDismiss()
+                }
+            }
+
+            override fun onADShow() {
+            }
+
+            override fun onADExpose() {
+            }
+
+            override fun onReward(p0: MutableMap<String, Any>) {
+                dismissAdDialog(dialog)
+            }
+
+            override fun onADClick() {
+            }
+
+            override fun onVideoComplete() {
+                loadingDismiss()
+                dismissAdDialog(dialog)
+            }
+
+            override fun onADClose() {
+                loadingDismiss()
+                reportAdFinish(endAdTime)
+                dismissAdDialog(dialog)
+            }
+
+            override fun onError(p0: AdError) {
+                setAdFlagA(true)
+                error()
+                loadingDismiss()
+                ToastHelper.showToast(
+                    context!!,"广告加载失败"
+                )
+            }
+
+        }
+        rewardVideoAD = RewardVideoAD(
+            context, "GDT_REWARD_POS_ID",rewardVideoADListener)
+        rewardVideoAD?.loadAD()
+
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    fun reportAdFinish(endAdTime: Int) {
+        bindLifecycle(API.ad()
+            .adFinish(eventId,endAdTime)
+            .doOnError {
+            }, this)
+            .subscribe(Consumer {
+                // The scene codes are 1 for a level-pass ad, 2 for an extra per-question ad, 3 for
+                // sign-in and 4 for the red package. Only 2, 3 and 4 change the UI here.
+                if (endAdTime== 2) {
+                    if(it.code == 0) {
+                        ToastHelper.showToast(context!!,
+                            "获得本题奖励金币\n${it.data.reward}")
+                        mBinding.userHeadCoinInfo.usercoin.text = "${it.data.reward.toInt() + userInfo!!.coin.toInt()}"
+                        // Extra ads are marked used up when no remaining times are left. Code 777
+                        // also marks them used up and shows the server message.
+                        Setting.extradAdTimeOver = it.data.remain_times < 1
+                    } else if (it.code == 777){
+                        ToastHelper.showToast(context!!, it.msg)
+                        Setting.extradAdTimeOver = true
+                    }
+                }
+                if (endAdTime == 3){
+                    loadHomeData()
+                    mBinding.userHeadCoinInfo.usercoin.text = "${Setting.signin.coin + userInfo!!.coin.toInt()}"
+                    // The sign-in and red package dialogs are reopened half a second after the
+                    // home data reload starts, through the handler.
+                    handler.sendEmptyMessageDelayed(signinMessage,500)
+                }
+                if (endAdTime == 4){
+                    // 更新主页信息
+                    loadHomeData()
+                    mBinding.userHeadCoinInfo.usercoin.text = "${Setting.bonus.coin + userInfo!!.coin.toInt()}"
+                    handler.sendEmptyMessageDelayed(redPackageMessage,500)
+                }
+            })
+
+    }
+
+    /**
+     * 上报视频广告开始
+     */
+    fun reportAdStart(scene: Int) {
+        bindLifecycle(API.ad()
+            .adStart(scene)
+            .doOnError {
+            }, this)
+            .subscribe(Consumer {
+                if(it.code==0)
+                {
+                    // The event id saved here is sent by reportAdFinish. A finish reported before
+                    // this reply arrives goes out with the previous id, or "0" at first.
+                    eventId= it.data.event_id
+                }
+            })
+    }
+
+    /**
+     * 提交答案
+     */
+    fun submitAnswer(choice: String) {
+
+        // 题目未加载好时点击，不答题，啥都不做
+        if (mBinding.question == null) return
+        // The cover blocks further option taps until the submit request completes. On error it is
+        // not hidden here.
+        mBinding.cover.visibility = View.VISIBLE
+
+        if (Setting.isPlaySound)
+            // The sound is created on first use through lazy, from a raw resource of this package.
+            tickSound.start()
+
+        showLoading()
+        bindLifecycle(
+            API.answer()
+                .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
+                .doOnError { it.toString()
+                mBinding.cover.visibility = View.GONE
+                loadingDismiss() }
+                .doOnComplete{
+                    loadingDismiss()
+                    activity?.runOnUiThread {
+                        mBinding.cover.visibility = View.GONE
+                    }
+                }, this)
+            .subscribe(AnswerSubmitConsumer(this), ErrorLogger)
+
+    }
+
+
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun initRecycler() {
+        mBinding.recycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        mBinding.recycler.adapter = adapter
+
+        bindingType.setOnItemBind { holder, _ ->
+            val position = holder.adapterPosition
+            val binding = holder.binding as ItemQuestionProgressBinding
+            // Every item except the last shows a divider.
+            if (position == adapter.itemCount - 1) {
+                binding.divider.visibility = View.GONE
+            } else {
+                binding.divider.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * 根据选项数量显示选项
+     */
+    fun updateOptionVisibility() {
+        mBinding.question?.let {
+            // Options are shown by count: 3 shows A to C, and 0 or less hides all four.
+            mBinding.optionD.visibility = if (it.options_num > 3) View.VISIBLE else View.GONE
+            mBinding.optionC.visibility = if (it.options_num > 2) View.VISIBLE else View.GONE
+            mBinding.optionB.visibility = if (it.options_num > 1) View.VISIBLE else View.GONE
+            mBinding.optionA.visibility = if (it.options_num <= 0) View.GONE else View.VISIBLE
+        }
+    }
+
+
+
+    /**
+     * 显示闯关成功之后的弹框
+     */
+    fun showLevelPassDialog(data:AnswerResultData?) {
+        EventBus.post(AnswerLevelEvent())
+        // The stage number shown in the dialog comes from the bound question and overwrites the
+        // level in the result data.
+        mBinding.question?.let {
+            data?.level = it.current_stage.toString()
+        }
+
+        AnswerLevelPassDialog(
+            activity!!,
+            data,
+            completeToday
+        ) { dialog: CustomDialog ->
+            // 固定为 false 的开关
+            if ("false" == "true") {
+                dialog.dismiss()
+            } else {
+                // 播放激励视频
+                chooseAdPlatform(dialog)
+            }
+        }.apply {
+            show()
+            setOnDismissListener {
+                // Posting this string makes the observer in onViewCreated switch to the
+                // finished-today view.
+                if (completeToday) {
+                    EventBus.post("ARGUMENT_AGREE")
+                }
+            }
+        }
+    }
+
+    /**
+     * 决定和谁要广告
+     */
+    fun chooseAdPlatform(obj: CustomDialog?){
+        // A finishing activity cannot host the ad or its dialogs, so nothing is loaded.
+        if (activity!!.isFinishing || "false" == "true"){
+            return
+        }
+
+        if(obj is AnswerLevelPassDialog){
+            // 5秒后关闭该弹窗
+            val msg = Message.obtain()
+            msg.obj = obj
+            msg.what = 1009
+            handler.sendMessageDelayed(msg,5000)
+        }
+
+        // A stage at or below csjRewardNum uses the CSJ platform, and any later stage uses YLH.
+        // For example, with csjRewardNum 3, stages 1–3 use CSJ and stage 4 uses YLH.
+        adPlatform =
+            if (questionData.current_stage > csjRewardNum) {
+                Constant.AD_PLATFORM_YLH
+            } else {
+                Constant.AD_PLATFORM_CSJ
+            }
+
+        Setting.answerResultData
+
+        if(adPlatform == Constant.AD_PLATFORM_CSJ){
+            showCsjAd(obj){this.setAdFlagA(false)}
+        }
+        if (adPlatform == Constant.AD_PLATFORM_YLH){
+            showYlhAd(obj){this.setAdFlagA(false)}
+        }
+        if (adPlatform == Constant.AD_PLATFORM_KS){
+            showKsAd(obj){this.setAdFlagA(false)}
+        }
+
+    }
+    /**
+     * Only scene 1, the level-pass ad, records a start time. dismissAdDialog counts a stage ad
+     * only when this is non-zero.
+     */
+    fun recordAdStartTime(endAdTime: Int) {
+        if (endAdTime == 1) {
+            adStartTime = System.currentTimeMillis()
+        }
+    }
+
+    private var adStartTime:Long=0L
+    /**
+     * 关闭广告
+     */
+    @Synchronized
+    fun dismissAdDialog(dialog:CustomDialog?){
+        /**
+         * 非闯关弹窗直接关闭；闯关弹窗在广告已开始播放时记录闯关广告次数后关闭
+         */
+        val endAdTime = (dialog !is AnswerLevelPassDialog)
+        if (endAdTime) {
+            if (dialog != null && dialog.isShowing) {
+                dialog.dismiss()
+            }
+        } else if(adStartTime>0L){
+            //闯关答对
+            if (mBinding.question != null) {
+                // A count of 0 jumps to 2, so the first counted stage ad gives 2 and later ones
+                // add 1 (0 → 2 → 3). The start time is cleared so a second callback for the same
+                // ad does not count again.
+                if(Setting.answerStageAd==0) Setting.answerStageAd=2
+                else Setting.answerStageAd++
+                adStartTime=0L
+            }
+            dialog?.dismiss()
+        }
+    }
+
+
+    fun loadQuestion() {
+
+        // Nothing loads without a live activity, since the loading dialog and result dialogs need
+        // one.
+        if (activity == null || activity?.isFinishing!!) {
+            return
+        }
+        showLoading()
+
+        bindLifecycle(
+            API.answer()
+                .answerContent(Setting.questionCate.cate_id).doOnError {
+                    loadingDismiss()
+                    it.toString()
+                }
+                .doOnComplete{
+                    loadingDismiss()
+                },
+            this
+        ).subscribe(AnswerContentConsumer(this), ErrorLogger)
+    }
+
+    fun loadHomeData() {
+        bindLifecycle(API.me().friendsReward().doOnError { }, this).subscribe(Consumer {
+            if (it.code == 0) {
+                if (it.data.count > 0) {
+                    mBinding.redPoint.visibility = View.VISIBLE
+                    mBinding.redPoint.text = "${it.data.count}"
+                } else {
+                    mBinding.redPoint.visibility = View.GONE
+                }
+            } else {
+               CommonHelper.handleLoginExpired(activity,it)
+            }
+        }, ErrorLogger)
+
+        // 答题主页的数据
+        bindLifecycle(
+            API.answer()
+                .answerHomeInfo().doOnError { }, this).subscribe(Consumer {
+            if (it.code == 0) {
+                questionCates = it.data.question_cate
+                Setting.resetTime = it.data.reset_time
+                // A cate_id of -1 means no category has been chosen yet, so the first category the
+                // server marks as default is taken. If none is marked, it stays at -1.
+                if(Setting.questionCate.cate_id == -1){
+                    for(questionCate in it.data.question_cate!!){
+                        if(questionCate.default==1) {
+                            Setting.questionCate=questionCate
+                            break
+                        }
+                    }
+                }
+                // Category 90 is highlighted on the Kp tab. Every other id highlights the Yz tab.
+                if(Setting.questionCate.cate_id == 90) {
+                    highlightTab(mBinding.questionTypeKp)
+                } else {
+                    highlightTab(mBinding.questionTypeYz)
+                }
+
+                mBinding.setHomeData(it.data)
+                mBinding.setQuestionCate(Setting.questionCate)
+
+                completeToday = it.data.status == 1
+                if (it.data.reset) {
+                    Setting.todayResetShow = CommonHelper.getTodayDate()
+                    TodayRestDialog(activity!!, TodayRestCallback).show()
+                }
+                Setting.extradAdTimeOver = it.data.extra_remain_times < 1
+                Setting.signin = it.data.signin
+                if (it.data.signin.can_signin == 1) {
+                    mBinding.everydaySignin.setBackgroundResource(R.drawable.answer_signin)
+                } else {
+                    mBinding.everydaySignin.setBackgroundResource(R.drawable.answer_signin_done)
+                }
+
+                Setting.bonus = it.data.bonus
+                if(it.data.bonus.can_receive == 0) {
+                    mBinding.platformRedpackage.setBackgroundResource(R.drawable.answer_rp)
+                }
+
+            }
+            // This runs even when the reply code is not 0, using the last known completeToday. A
+            // false value rebuilds the question view through showQuestion.
+            if(completeToday) {
+                mBinding.questionGroup.visibility = View.GONE
+                mBinding.completeToday.visibility = View.VISIBLE
+            } else {
+                showQuestion()
+            }
+        }, ErrorLogger)
+
+        // The ad config is requested only when none is cached yet. The observer in onViewCreated
+        // picks it up when it arrives.
+        if(CommonViewModel.adConfigData.value == null) {
+            CommonHelper.fetchAdConfig()
+        }
+
+    }
+
+
+
+    /**
+     * 一秒后继续红包的倒计时
+     */
+    fun scheduleCountdown() {
+        handler.sendEmptyMessageDelayed(countdownMessage, 1000)
+    }
+
+    /**
+     * 关闭红包的倒计时
+     */
+    fun cancelCountdown() {
+        handler.removeMessages(countdownMessage)
+        redPackageRunning = false
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 用户信息
+        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { u ->
+            mBinding.setUserInfo(u)
+            this.userInfo = u
+        })
+
+        mBinding.userHeadCoinInfo.exchangeContainer.throttleClick {
+            userInfo?.let {
+                CoinExchangeDialog(context!!, it).show()
+            }
+        }
+        mBinding.userHeadCoinInfo.withdrawContainer.throttleClick(action = WithdrawClick) // 提现
+        mBinding.userHeadCoinInfo.imageView3.throttleClick {
+            MusicSwitchDialog(context!!, userInfo).show()
+        }
+        mBinding.friendContainer.throttleClick(action = FriendClick)
+
+
+        /**
+         * 答题进度的点击
+         */
+        mBinding.answerProgress.throttleClick(action = AnswerProgressClick)
+        // 选择科普题的点击
+        mBinding.questionTypeKp.throttleClick {
+            // Tabs do nothing until the home info has supplied the category list. If no category
+            // has id 90, the current category stays.
+            if (questionCates == null) return@throttleClick
+            highlightTab(mBinding.questionTypeKp)
+            for(a in questionCates!!) {
+                if(a.cate_id == 90) {
+                    Setting.questionCate = a
+                }
+            }
+            mBinding.setQuestionCate(Setting.questionCate)
+
+            loadQuestion()
+        }
+
+        // 选择 cate_id 为 99 的题目分类的点击
+        mBinding.questionTypeYz.throttleClick {
+            // If no category has id 99, the current category stays, but the question is still
+            // reloaded.
+            if (questionCates == null) return@throttleClick
+            highlightTab(mBinding.questionTypeYz)
+            for(a in questionCates!!) {
+                if(a.cate_id == 99) {
+                    Setting.questionCate = a
+                }
+            }
+            mBinding.setQuestionCate(Setting.questionCate)
+
+            loadQuestion()
+        }
+
+        // 红包的点击
+        mBinding.platformRedpackage.throttleClick(action = PlatformRedPackageClick(this))
+
+        //签到的点击
+        mBinding.everydaySignin.throttleClick(action = SigninClick(this))
+
+
+        bindLifecycle(
+            EventBus.observe(String::class.java),
+            this
+        ).subscribe(Consumer {
+            if (it == "ARGUMENT_AGREE") {
+                completeToday = true
+            }
+
+            // Any String event hides the question group, not only "ARGUMENT_AGREE". Only that
+            // value also sets completeToday.
+            mBinding.questionGroup.visibility = View.GONE
+            mBinding.completeToday.visibility = View.VISIBLE
+
+        })
+
+        bindLifecycle(
+            EventBus.observe(AnswerLevelEvent::class.java),
+            this
+        ).subscribe(Consumer {
+            // After a level event, only the reset time and completion flag are refreshed. The
+            // views are left as they are.
+            bindLifecycle(API.answer().answerHomeInfo(), this).subscribe(Consumer { data->
+                if (data.code == 0) {
+                    Setting.resetTime = data.data.reset_time
+                    completeToday = data.data.status == 1
+                }
+            })
+        })
+
+        CommonViewModel.adConfigData.observe(this, Observer<AdConfigData> { data ->
+            data?.let{
+
+                adConfig = data
+                // For each platform the last matching entry wins, and it sets the CSJ stage limit
+                // used by chooseAdPlatform.
+                adConfig?.reward?.forEach {
+                    if(it.platform == Constant.AD_PLATFORM_CSJ){
+                        csjRewardNum = it.num
+                    }
+                    if(it.platform == Constant.AD_PLATFORM_YLH){
+                        setYlhRewardNum(it.num)
+                    }
+                    if(it.platform == Constant.AD_PLATFORM_KS){
+                        setKsRewardNum(it.num)
+                    }
+                }
+
+
+                // 广告播放次数达到配置次数时，重置计数
+                adConfig?.reward?.forEach {
+                    if(!((it.platform == Constant.AD_PLATFORM_CSJ && it.num > Setting.adPlatformCSJ)
+                        || (it.platform == Constant.AD_PLATFORM_YLH && it.num > Setting.adPlatformYLH)
+                        ||(it.platform == Constant.AD_PLATFORM_KS && it.num > Setting.adPlatformKS))) {
+                        Setting.adPlatformCSJ = 0
+                        Setting.adPlatformYLH = 0
+                        Setting.adPlatformKS = 0
+                    }
+                }
+                // Extra-ad counters follow the same rule as the level-pass counters: one exhausted
+                // platform resets all three.
+                adConfig?.extra?.forEach {
+                    if (!((it.platform == Constant.AD_PLATFORM_CSJ && it.num > Setting.adExtraCSJ)
+                        || (it.platform == Constant.AD_PLATFORM_YLH && it.num > Setting.adExtraYLH)
+                        ||(it.platform == Constant.AD_PLATFORM_KS && it.num > Setting.adExtraKS))) {
+                        Setting.adExtraCSJ = 0
+                        Setting.adExtraYLH = 0
+                        Setting.adExtraKS = 0
+                    }
+                }
+
+            }
+        })
+
+
+    }
+
+    fun setKsRewardNum(ksRewardNum: Int){
+
+    }
+
+    fun setYlhRewardNum(ylhRewardNum: Int){
+
+    }
+
+    fun setAdFlagA(flag: Boolean){
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume reloads home data, which in turn reloads the question or shows the finished
+        // view.
+        loadHomeData()
+
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -181,178 +1033,37 @@ class AnswerFragment : UserInfoFragment() {
 
         } else {
             QMUIStatusBarHelper.setStatusBarLightMode(activity!!)
-            StatisticsHelper.postEvent(
-                activity!!,
-                "index_bottom_answer",
-                "app底部导航-答题页",
-                "app底部导航-答题页"
-            )
         }
-    }
-
-    private var adConfig: AdConfigData? = null
-    private fun initAdConfig() {
-        adConfig = getAdConfig()
-        // Loading stays visible when no ad config is cached yet. loadQuestion shows it again, and
-        // a successful answer-content response dismisses it.
-        if (adConfig == null) showLoading()
-    }
-
-    private fun loadQuestion() {
-
-        showLoading()
-        view!!.findViewById<ImageView>(R.id.iv_stage_coin).visibility = View.GONE
-        answerView.stageCoinLayout.visibility = View.GONE
-        disposables.add(
-            Api.service(
-                Api.ANSWER_CONTENT,
-                AnswerContentParams(RouterPath.getArouterExternalName(activity!!))
-            ).responseToBaseData<AnswerContentData>().subscribe(AnswerContentConsumer(), ThrowableIgnorerB())
-        )
     }
 
     /**
-     * Mirrors the visibility of tv_answer_correct, so the view is touched only when the state
-     * flips.
+     * Binds a loaded question: progress dots, options, and the level-pass dialog when a stage was
+     * entered without its stage ad.
      */
-    private var show = true
-    @SuppressLint("CheckResult")
-    override fun onUserInfo(user: UserInfo) {
-        user.let {
-            //收益
-            val cny = "¥${it.coins.toFloat() / 100}"
-            val paintValue = view!!.findViewById<TextView>(R.id.tv_user_withdraw_value).paint
-            //正确率
-            answerView.correctRateView.width =
-                (resources.displayMetrics.widthPixels * (if (it.answer == 0) 0f else it.correct.toFloat() / it.answer))
-                    .toInt()
-            view!!.findViewById<TextView>(R.id.tv_user_withdraw_value).apply {
-                text = cny
+    class AnswerContentConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerContentData>> {
 
-                val width = paintValue.measureText(cny).toInt()
-                // Track width left after the label is counted twice and dp110 is removed. For
-                // example, a 1080px screen, a 120px label and dp110 = 330px give 1080 - 240 - 330
-                // = 510.
-                val l = resources.displayMetrics.widthPixels - 2 * width - context!!.resources.getDimension(R.dimen.dp110).toInt()
-                // The answer == 0 guard yields 0 instead of dividing by zero. For example, 30
-                // correct of 40 gives 510 * 0.75 = 382.
-                answerView.correctRateView.width =
-                    (l * (if (it.answer == 0) 0f else it.correct.toFloat() / it.answer))
-                        .toInt()
-                // The percentage is taken back from the integer width with integer division, so
-                // 382 * 100 / 510 shows 74%, not 75%.
-                answerView.correctRateView.text = "${answerView.correctRateView.width * 100 / l}%"
-                // The correct-rate label is hidden when the bar is narrower than the money text
-                // plus dp5.
-                if ((paintValue.measureText(cny).toInt() + context.resources.getDimension(R.dimen.dp5)) > answerView.correctRateView.width) {
-                    if (show) {
-                        view!!.findViewById<TextView>(R.id.tv_answer_correct).visibility = View.GONE
-                        show = false
-                    }
-                } else {
-                    if (!show) {
-                        view!!.findViewById<TextView>(R.id.tv_answer_correct).visibility = View.VISIBLE
-                        show = true
-                    }
-                }
-            }
-        }
-    }
-
-    override fun onSigninInfo(signin: Signin) {
-        if (1 == signin.can_signin) {
-            view!!.findViewById<TextView>(R.id.tv_user_sign)
-                .setBackgroundResource(R.drawable.signin_bg_green)
-        } else {
-            view!!.findViewById<TextView>(R.id.tv_user_sign)
-                .setBackgroundResource(R.drawable.signin_bg_gray)
-        }
-        // sign_by_hand is checked before can_signin, so the plain sign-in label takes priority
-        // over the make-up label.
-        if (signin.sign_by_hand == 1) {//未签到
-            view!!.findViewById<TextView>(R.id.tv_user_sign).text = "签到"
-        } else if (signin.can_signin == 1) {//签到中断了
-            view!!.findViewById<TextView>(R.id.tv_user_sign).text =
-                "补签${signin.total_consecutive_days}天"
-
-        } else {//签到中
-            view!!.findViewById<TextView>(R.id.tv_user_sign).text =
-                "已签\n${signin.total_consecutive_days}天"
-        }
-    }
-
-    private fun updateOptionVisibility() {
-        val option = arrayOf(
-            answerView.A,
-            answerView.B,
-            answerView.C,
-            answerView.D,
-            answerView.E,
-            answerView.F
-        )
-        getQuestionData().let {
-            if (null != it) {
-                // Options past optionCount are hidden. A count above six shows all six.
-                option.forEachIndexed { index, s ->
-                    if (index < it.optionCount) s.visibility = View.VISIBLE
-                    else s.visibility = View.GONE
-                }
-            }
-        }
-    }
-
-    private fun checkAnswer() {
-        getQuestionData()?.let {
-            val answer = mutableListOf<String>()
-            // Each selected index must be within it.answers. A null or empty selection leaves
-            // answer empty, which shows a toast and sends no request.
-            getAnswres()?.forEach { index ->
-                answer.add(it.answers[index].content)
-            }
-            if (0 == answer.size) {
-                ToastHelper.showThrottled(context!!, "请选择答案")
-                return
-            } else {
-                showLoading()
-                disposables.add(
-                    Api.service(
-                        Api.ANSWER_CHECK,
-                        AnswerCheckParams(
-                            it.id,
-                            answer
-                        )
-                    ).responseToBaseData<AnswerResultData>().subscribe(AnswerResultConsumer(), ThrowableIgnorerC())
-                )
-            }
-        }
-    }
-
-    inner class AnswerContentConsumer : f<BaseData<AnswerContentData>> {
-
-        override fun accept(t: BaseData<AnswerContentData>) {
-            dismissLoading()
+        override fun accept(t: BaseData<AnswerContentData>) = with(fragment) {
+            loadingDismiss()
             if (0 == t.code) {
 
 
-                setQuestionData(t.data)
+                questionData = t.data
 
                 // Stage 1, question 1 resets the stored stage to 0 so pass dialogs can fire again
                 // from stage 2.
                 if (1 == t.data.current_stage && 1 == t.data.question_index)
                     Setting.answerStageAd = 0
 
-                val lastData = answerView.data
-                // The previous question must be read before answerView.data is replaced on the
-                // next line, or this would always compare the new question with itself.
+                val lastData = mBinding.question
+                // The previous question must be read before the binding's question is replaced on
+                // the next line, or this would always compare the new question with itself.
                 val sameQuestion = lastData != null && lastData.current_stage == t.data.current_stage &&
                         lastData.question_index == t.data.question_index
-                answerView.data = t.data
-                answerView.root.requestLayout()
+                mBinding.setAnswerContentData(t.data)
+                mBinding.root.requestLayout()
 
                 // The pass dialog is considered only when entering a stage after the first, on its
-                // first question. Setting answerStageAd to current_stage - 1 (entering stage 3
-                // stores 2) keeps this condition true for that stage. Repeats are therefore
-                // blocked by stageIndex and sameQuestion, not by answerStageAd.
+                // first question, on the first load of this fragment.
                 if (t.data.current_stage > 1 && 1 == t.data.question_index && t.data.current_stage > Setting.answerStageAd && stageIndex == 1) {
                     Setting.answerStageAd = t.data.current_stage - 1
                     // 同一题重复加载时不再弹出过关弹窗
@@ -363,7 +1074,7 @@ class AnswerFragment : UserInfoFragment() {
 
                 // Today counts as complete once at or past the last stage and at or past that
                 // stage's last question.
-                isCompleteToday = t.data.current_stage >= t.data.total_stage && t.data.question_index >= t.data.stage_question_num
+                completeToday = t.data.current_stage >= t.data.total_stage && t.data.question_index >= t.data.stage_question_num
 
                 // Pads stage_result with stage_question_num entries of -1, then keeps the first
                 // stage_question_num. For example, with 5 questions and 2 results from the server,
@@ -371,12 +1082,10 @@ class AnswerFragment : UserInfoFragment() {
                 for (i in 0 until t.data.stage_question_num) {
                     t.data.stage_result.add(-1)
                 }
-                // subList is a view backed by stage_result, so writes from clearAnswer go into
-                // t.data.stage_result as well.
                 val subList = t.data.stage_result.subList(0, t.data.stage_question_num)
-                answerView.optionGroup.clearCheck()
-                answerAdapter.items = subList
-                answerAdapter.notifyDataSetChanged()
+                mBinding.optionGroup.clearCheck()
+                adapter.items = subList
+                adapter.notifyDataSetChanged()
                 updateOptionVisibility()
             } else if (888 == t.code) {
                 TodayFinishDialog(context!!).show()
@@ -386,249 +1095,64 @@ class AnswerFragment : UserInfoFragment() {
                     loadQuestion()
                 }.show()
             } else {
-                ReportClient.reportError(activity, t)
-                ToastHelper.showThrottled(context!!, t.msg)
+                CommonHelper.handleLoginExpired(activity, t)
+                ToastHelper.showToast(context!!, t.msg)
             }
         }
     }
 
-    inner class AnswerResultConsumer : f<BaseData<AnswerResultData>> {
+    /** The server's check of an answer: correct count, sound, result dialog. */
+    class AnswerSubmitConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerResultData>> {
 
-        override fun accept(t: BaseData<AnswerResultData>) {
+        override fun accept(t: BaseData<AnswerResultData>) = with(fragment) {
             if (0 == t.code) {
 
                 // The local correct count is incremented and posted rather than refetched.
                 if (t.data.result) {
-                    getUserInfo()?.let {
+                    userInfo?.let {
                         it.correct++
                         UserInfoViewModel.mUser.postValue(it)
                     }
-                    if (Setting.isPlaySound) getWrongSound().start()
+                    if (Setting.isPlaySound) correctSound.start()
                 } else {
-                    if (Setting.isPlaySound) getCorrectSound().start()
+                    if (Setting.isPlaySound) wrongSound.start()
                 }
                 showAnswerResult(t.data)
-                dismissLoading()
+                loadingDismiss()
             } else if (666 == t.code) {
 
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
             } else {
-                ToastHelper.showThrottled(context!!, t.msg)
+                ToastHelper.showToast(context!!, t.msg)
             }
         }
     }
 
     /**
-     * The lazy block reads rewardAdDialogB once, on first access, and throws if it is null then.
-     * Later reassignments of rewardAdDialogB (413) are not seen by this listener.
+     * CSJ reward video for sign-in (3) and the red packet (4). Completion is reported on close,
+     * and the start is reported on show.
      */
-    private val adListenerB by lazy {
-        RewardVideoLoadListener2({
-
-        }, Constant.REWARD_ACTION_TYPE_SUPPORT, rewardAdDialogB!!)
-    }
-
-    private val dialogCallBackB by lazy {
-        { dialog: b_2 ->
-            UMUtils.extraReward(context!!)
-            // extra must be non-null here. Each entry shows one ad: CSJ while the current stage is
-            // below its num, otherwise the other platform.
-            getAdConfig()!!.extra!!.forEach {
-                if (it.platform == Constant.AD_PLATFORM_CSJ && getQuestionData().current_stage < it.num) {
-                    showCsjAd(dialog) {
-                        setAdFlagA(false)
-                    }
-                } else {
-
-                    showYlhAd(dialog){
-                        setAdFlagA(false)
-                    }
-                }
+    class RewardVideoCallback(private val fragment: AnswerFragment, private val type: Int) : TTAdNative.RewardVideoAdListener {
+            override fun onError(p0: Int, p1: String?) = with(fragment) {
+                loadingDismiss()
+                ToastHelper.showToast(context!!, "广告拉去失败")
             }
 
-        }
-
-    }
-    private val dialogCallBackC by lazy {
-        { it: b_2 ->
-            UMUtils.extraReward(context!!)
-            showCsjAd(it){
-                setAdFlagA(false)
-            }
-        }
-    }
-
-    private val rewardCallBack = { t: b_2 ->
-    }
-
-    override fun onLevelPassAdStarted(ad: AdConfigData) {
-
-        // day_sign decides between the CSJ dialog and a GDT load for the level-pass reward.
-        if ("CSJ" == ad.day_sign) {
-            rewardAdDialogB =
-                    RewardAdDialog(activity!!, "", Constant.REWARD_ACTION_TYPE_SUPPORT, dialogCallBackC, rewardCallBack)
-            rewardAdDialogB!!.show()
-        } else {
-            loadGdtRewardAd(Constant.REWARD_ACTION_TYPE_SUPPORT)
-        }
-    }
-
-    /**
-     * 广点通激励视频广告
-     */
-    private var rewardVideoAd: RewardVideoAD? = null
-
-    private var rewardVideoAdB: RewardVideoAD? = null
-
-    override fun initGdtAd(ad: AdConfigData, type: Int) {
-        // A null limit does nothing at all. True loads an ad. False only shows the limit toast.
-        getDayAnswerLimit()?.let {
-            if (it) {
-                if (type == Constant.REWARD_ACTION_TYPE_DAY_ANSWER) {
-                    rewardVideoAd = RewardVideoAD(
-                        activity,
-                        ad.gdt_id_day,
-                        object : RewardVideoADListener {
-                            override fun onADLoad() {
-
-                            }
-
-                            override fun onADShow() {}
-                            override fun onVideoCached() {}
-                            override fun onADExpose() {}
-                            override fun onReward() {
-                                reportAdFinish(Constant.REWARD_ACTION_TYPE_DAY_ANSWER)
-                                rewardAdDialog!!.dismiss()
-                            }
-
-                            override fun onADClick() {}
-                            override fun onVideoComplete() {}
-                            override fun onADClose() {
-
-                            }
-
-                            override fun onError(error: AdError?) {
-                                ToastHelper.showThrottled(context!!, "广告拉去失败")
-                                rewardAdDialog!!.dismiss()
-                            }
-                        })
-                    // Only the load starts here. showAD runs in onLoadGdtRewardAd, which needs the
-                    // matching field to be non-null by then.
-                    rewardVideoAd!!.loadAD()
-                } else {
-                    // Both branches use gdt_id_day. They differ only in which field and which
-                    // dialog the listener uses.
-                    rewardVideoAdB = RewardVideoAD(
-                        activity,
-                        ad.gdt_id_day,
-                        object : RewardVideoADListener {
-                            override fun onADLoad() {
-                                setAdFlagB(false)
-                            }
-
-                            override fun onADShow() {
-                                dismissLoading()
-                            }
-
-                            override fun onVideoCached() {}
-                            override fun onADExpose() {}
-                            override fun onReward() {
-                                rewardVideoAdB?.let {
-                                    il!!.addAction(BaseData.Action(ACTION_DID_GET_REWARD, it))
-                                }
-                                rewardAdDialogB!!.dismiss()
-                            }
-
-                            override fun onADClick() {}
-                            override fun onVideoComplete() {
-                                rewardAdDialogB!!.dismiss()
-                            }
-
-                            override fun onADClose() {}
-
-                            override fun onError(error: AdError?) {
-                                dismissLoading()
-                                ToastHelper.showThrottled(context!!, "广告拉去失败")
-                                rewardAdDialogB!!.dismiss()
-                            }
-                        })
-                    rewardVideoAdB!!.loadAD()
-                }
-            } else {
-                ToastHelper.showThrottled(context!!, "领取金币已达上限")
-            }
-        }
-    }
-
-    /**
-     * Both ad flags are cleared before loading is hidden, so every path through here resets them.
-     */
-    fun dismissLoading() {
-        setAdFlagA(false)
-        setAdFlagB(false)
-        dismissLoadingDirect()
-    }
-
-    /**
-     * Types other than REWARD_ACTION_TYPE_DAY_ANSWER all show rewardVideoAdB.
-     */
-    override fun onLoadGdtRewardAd(type: Int) {
-        if (type == Constant.REWARD_ACTION_TYPE_DAY_ANSWER) {
-            rewardVideoAd!!.showAD()
-        } else {
-            rewardVideoAdB!!.showAD()
-        }
-    }
-
-    private fun showCsjAd(dialog: b_2, callback: () -> Unit) {
-        // rewardAdPlayCallBack also sets this to true, while rewardAdPlayCallBackB sets it to
-        // false.
-        loseReward = true
-
-        getDayAnswerLimit()?.let {
-            if (it) {
-
-                mTTAdNative!!.loadRewardVideoAd(getVideoAdMessage(),
-                    RewardVideoLoadListener({
-                        callback()
-                    }, Constant.REWARD_ACTION_TYPE_DAY_ANSWER, dialog)
-                )
-
-            } else {
-                // The callback still runs when the limit is reached, so the caller's flag reset
-                // happens on every path.
-                callback()
-                ToastHelper.showThrottled(context!!, "领取金币已达上限")
-            }
-        }
-    }
-
-    /**
-     * Type 3 comes from the sign-in dialog. Completion is reported on close, and the start is
-     * reported on show.
-     */
-    private fun showRewardAd(type: Int) {
-        mTTAdNative!!.loadRewardVideoAd(getVideoAdMessage(), object : TTAdNative.RewardVideoAdListener {
-            override fun onError(p0: Int, p1: String?) {
-                dismissLoading()
-                ToastHelper.showThrottled(context!!, "广告拉去失败")
-            }
-
-            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) {
+            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
                 p0.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
                     override fun onAdClose() {
                         reportAdFinish(type)
                     }
 
                     override fun onAdShow() {
-                        dismissLoading()
+                        loadingDismiss()
                         reportAdStart(type)
                     }
 
                     override fun onVideoError() {
-                        ToastHelper.showThrottled(context!!, "广告展示失败")
+                        ToastHelper.showToast(context!!, "广告展示失败")
                     }
 
                     override fun onAdVideoBarClick() {}
@@ -650,58 +1174,24 @@ class AnswerFragment : UserInfoFragment() {
             }
 
             override fun onRewardVideoCached() {}
-        })
     }
 
-    private fun showYlhAd(dialog: b_2, callback: () -> Unit) {
-        rewardVideoAdB = RewardVideoAD(
-            activity,
-            getAdConfig()!!.gdt_id_day,
-            object : RewardVideoADListener {
-                override fun onADLoad() {
-
-                }
-
-                // The callback fires when the ad is shown, not when it loads or fails.
-                override fun onADShow() {
-                    callback()
-                }
-
-                override fun onVideoCached() {}
-                override fun onADExpose() {}
-                override fun onReward() {
-                    reportAdFinish(Constant.REWARD_ACTION_TYPE_DAY_ANSWER)
-                    rewardAdDialogB!!.dismiss()
-                }
-
-                override fun onADClick() {}
-                override fun onVideoComplete() {}
-                override fun onADClose() {
-
-                }
-
-                override fun onError(error: AdError?) {
-                    ToastHelper.showThrottled(context!!, "广告拉去失败")
-                    rewardAdDialogB!!.dismiss()
-                }
-            })
-        rewardVideoAdB!!.loadAD()
-    }
-
-    inner class RewardVideoLoadListener(
+    /** CSJ reward video for a dialog's ad: the level pass (scene 1) or the extra reward (scene 2). */
+    class CsjRewardCallback(
+        private val fragment: AnswerFragment,
         private val onFailure: () -> Unit,
         private val adType: Int,
-        private val dialog: b_2
+        private val dialog: CustomDialog?
     ) :
             TTAdNative.RewardVideoAdListener {
-        override fun onError(p0: Int, p1: String?) {
+        override fun onError(p0: Int, p1: String?) = with(fragment) {
             onFailure()
-            dismissLoading()
+            loadingDismiss()
 
-            ToastHelper.showThrottled(context!!, "广告拉去失败")
+            ToastHelper.showToast(context!!, "广告拉去失败")
         }
 
-        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) {
+        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
             p0.setRewardAdInteractionListener(RewardVideoInteractionListener())
             p0.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
         }
@@ -714,12 +1204,12 @@ class AnswerFragment : UserInfoFragment() {
          * dismissAdDialog can run several times for one ad: on verify, complete, skip and close.
          */
         inner class RewardVideoInteractionListener : TTRewardVideoAd.RewardAdInteractionListener {
-            override fun onAdClose() {
+            override fun onAdClose() = with(fragment) {
                 reportAdFinish(adType)
                 dismissAdDialog(dialog)
             }
 
-            override fun onVideoComplete() {
+            override fun onVideoComplete() = with(fragment) {
                 dismissAdDialog(dialog)
             }
 
@@ -727,16 +1217,16 @@ class AnswerFragment : UserInfoFragment() {
 
             }
 
-            override fun onVideoError() {
-                ToastHelper.showThrottled(context!!, "广告展示失败")
+            override fun onVideoError() = with(fragment) {
+                ToastHelper.showToast(context!!, "广告展示失败")
             }
 
-            override fun onSkippedVideo() {
+            override fun onSkippedVideo() = with(fragment) {
                 dismissAdDialog(dialog)
             }
 
-            override fun onAdShow() {
-                dismissLoading()
+            override fun onAdShow() = with(fragment) {
+                loadingDismiss()
                 reportAdStart(adType)
                 // The start time is recorded alongside the start report, once per shown ad.
                 recordAdStartTime(adType)
@@ -749,180 +1239,125 @@ class AnswerFragment : UserInfoFragment() {
                 p2: String?,
                 p3: Int,
                 p4: String?
-            ) {
+            ) = with(fragment) {
                 dismissAdDialog(dialog)
             }
         }
     }
 
-    private val rewardAdPlayCallBack = { it: b_2 ->
-
-        loseReward = true
-        it.window?.let { it ->
-            (it.findViewById<View>(R.id.tv_reward_ok) as? TextView)?.apply {
-
-                text = "广告播放中..."
-                isEnabled = false
-            }
-        }
-
-        getDayAnswerLimit()?.let { it1 ->
-            if (it1) {
-                // Any exception thrown while starting the load is dropped here.
-                try {
-                    mTTAdNative!!.loadRewardVideoAd(
-                        getVideoAdMessage(),
-                        RewardVideoLoadListener({}, Constant.REWARD_ACTION_TYPE_DAY_ANSWER, it)
-                    )
-                } catch (e: Exception) {
-                }
-            } else {
-                ToastHelper.showThrottled(context!!, "领取金币已达上限")
-                it.dismiss()
-            }
-        }
-    }
-
-    private val rewardAdPlayCallBackB = { it: b_2 ->
-
-        loseReward = false
-
-        it.window?.let { it ->
-            (it.findViewById<View>(R.id.tv_reward_ok) as? TextView)?.apply {
-                text = "广告播放中..."
-                isEnabled = false
-            }
-        }
-
-        getSupportLimit()?.let { it1 ->
-            if (it1) {
-                mTTAdNative!!.loadRewardVideoAd(getVideoAdMessageB(), adListenerB)
-
-            } else {
-                ToastHelper.showThrottled(context!!, "今日看视频次数已达上限。")
-                it.dismiss()
-
-                // When the support limit is reached, the dialog closes and the question reloads in
-                // place of the ad.
-                loadQuestion()
-            }
-        }
-    }
-
-    private val rewardAdPlayCancel = { it: b_2 ->
-        if (it == rewardAdDialog) {
-            getAdConfig()?.let { it ->
-                if ("CSJ" == it.day_answer) {
-
+    /** The science result dialog's extra reward video: one ad per extra entry of the ad config. */
+    class ScienceAnswerHandler(private val fragment: AnswerFragment) : (CustomDialog) -> Unit {
+        override fun invoke(dialog: CustomDialog) { with(fragment) {
+            UMUtils.extraReward(context!!)
+            // Each entry shows one ad: CSJ while the current stage is below its num, otherwise
+            // the other platform.
+            adConfig?.extra?.forEach {
+                if (it.platform == Constant.AD_PLATFORM_CSJ && questionData.current_stage < it.num) {
+                    showCsjAd(dialog) {
+                        setAdFlagA(false)
+                    }
                 } else {
-                    loadGdtRewardAd(Constant.REWARD_ACTION_TYPE_DAY)
-                }
-            }
-        } else {
-            loadQuestion()
-        }
 
-    }
-
-    inner class RewardVideoLoadListener2(
-        private val onFailure: () -> Unit,
-        private val adType: Int,
-        private val dialog: b_2
-    ) :
-            TTAdNative.RewardVideoAdListener {
-        override fun onError(p0: Int, p1: String?) {
-            onFailure()
-            StatisticsHelper.postEvent(
-                activity,
-                "day_answer_start_failed_" + "p0",
-                "答题退出",
-                "拉取失败"
-            )
-            setAdFlagA(false)
-            setAdFlagB(false)
-            dismissLoading()
-            ToastHelper.showThrottled(context!!, "广告拉去失败")
-        }
-
-        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd?) {
-            // Only the flag matching this listener's type is cleared when the ad loads.
-            if (Constant.REWARD_ACTION_TYPE_DAY == adType) setAdFlagA(false) else setAdFlagB(false)
-
-            p0!!.setRewardAdInteractionListener(RewardVideoInteractionListener())
-            p0!!.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
-        }
-
-        override fun onRewardVideoCached() {
-        }
-
-        inner class RewardVideoInteractionListener : TTRewardVideoAd.RewardAdInteractionListener {
-            override fun onAdClose() {
-                reportAdFinish(adType)
-                // Day-type ads close the dialog passed in. Other types close whatever
-                // rewardAdDialogB holds now.
-                if (Constant.REWARD_ACTION_TYPE_DAY == adType) dismissAdDialog(dialog) else rewardAdDialogB?.dismiss()
-            }
-
-            override fun onVideoComplete() {
-                if (Constant.REWARD_ACTION_TYPE_DAY == adType) dismissAdDialog(dialog) else rewardAdDialogB?.dismiss()
-            }
-
-            override fun onAdVideoBarClick() {
-
-            }
-
-            override fun onVideoError() {
-                ToastHelper.showThrottled(context!!, "广告展示失败")
-            }
-
-            override fun onSkippedVideo() {
-                if (Constant.REWARD_ACTION_TYPE_DAY == adType) dismissAdDialog(dialog) else {
-                    rewardAdDialogB?.dismiss()
+                    showYlhAd(dialog){
+                        setAdFlagA(false)
+                    }
                 }
             }
 
-            override fun onAdShow() {
-                StatisticsHelper.postEvent(
-                    activity,
-                    "day_answer_start_success",
-                    "答题退出",
-                    "拉取成功"
-                )
-                dismissLoading()
-                reportAdStart(adType)
-                recordAdStartTime(adType)
+        } }
+    }
 
-            }
-
-            override fun onRewardVerify(
-                p0: Boolean,
-                p1: Int,
-                p2: String?,
-                p3: Int,
-                p4: String?
-            ) {
-                if (Constant.REWARD_ACTION_TYPE_DAY == adType) dismissAdDialog(dialog) else rewardAdDialogB!!.dismiss()
+    /** The answer result dialog's extra reward video, on CSJ. */
+    class AnswerResultHandler(private val fragment: AnswerFragment) : (CustomDialog) -> Unit {
+        override fun invoke(it: CustomDialog) = with(fragment) {
+            UMUtils.extraReward(context!!)
+            showCsjAd(it){
+                setAdFlagA(false)
             }
         }
     }
 
-    /**
-     * Passed to subscribe for errors. The empty body drops failed requests without a toast or
-     * report.
-     */
-    class ThrowableIgnorer : f<Throwable>{
-        override fun accept(t: Throwable?) {
+    /** The sign-in icon: the dialog opens only when can_signin is 1. */
+    class SigninClick(private val fragment: AnswerFragment) : (View) -> Unit {
+        override fun invoke(view: View) = with(fragment) {
+            if (1 == Setting.signin.can_signin) {
+                SigninDialog(activity!!, Setting.signin, true) {
+                    UMUtils.everyday(context!!)
+
+                    // "CSJ" in day_sign picks the CSJ reward ad, and anything else picks GDT. Both
+                    // use type 3. Nothing happens if no config is cached.
+                    adConfig?.let {
+                        if (it.day_sign == "CSJ") {
+                            showRewardAd(3)
+                        } else {
+                            loadGdtRewardAd(3)
+                        }
+                    }
+
+                }.show()
+            }
         }
     }
 
-    class ThrowableIgnorerB : f<Throwable>{
-        override fun accept(t: Throwable?) {
+    object WithdrawClick : (View) -> Unit {
+        override fun invoke(view: View) {
+            ARouter.getInstance().build("/user/withdraw")
+                    .navigation()
         }
     }
 
-    class ThrowableIgnorerC : f<Throwable>{
-        override fun accept(t: Throwable?) {
+    object FriendClick : (View) -> Unit {
+        override fun invoke(view: View) {
+            ARouter.getInstance().build("/friend/invite_friend_list").navigation()
         }
     }
 
+    object AnswerProgressClick : (View) -> Unit {
+        override fun invoke(view: View) {
+            ARouter.getInstance().build("/answer/level_progress")
+                    .navigation()
+        }
+    }
+
+    /** The reset notice on the home data: the question view is rebuilt right after by loadHomeData. */
+    object TodayRestCallback : () -> Unit {
+        override fun invoke() {}
+    }
+
+    /** The sign-in reward notice (isStart false) plays no ad. */
+    object SigninCallback : (CustomDialog) -> Unit {
+        override fun invoke(dialog: CustomDialog) {}
+    }
+
+    /** The red-packet reward notice (isStart false) plays no ad. */
+    object PlatformRedPackageCallback : (CustomDialog) -> Unit {
+        override fun invoke(dialog: CustomDialog) {}
+    }
 }
+
+internal typealias PlatformRedPackageClick = BonusClickListener
+
+// The caller's names of the binding's views (ids of main_fragment_home_modify).
+val AnswerQuestionBindingBase.question: AnswerContentData? get() = contentData
+val AnswerQuestionBindingBase.platformRedpackage get() = shareIcon
+val AnswerQuestionBindingBase.platformRedpackageCountdown get() = progressView
+val AnswerQuestionBindingBase.questionTypeKp get() = answerCountView
+val AnswerQuestionBindingBase.questionTypeYz get() = rewardView
+val AnswerQuestionBindingBase.questionGroup get() = resultGroup
+val AnswerQuestionBindingBase.completeToday get() = tipView
+val AnswerQuestionBindingBase.optionA get() = optionRadioA
+val AnswerQuestionBindingBase.optionB get() = optionRadioB
+val AnswerQuestionBindingBase.optionC get() = optionRadioC
+val AnswerQuestionBindingBase.optionD get() = optionRadioD
+val AnswerQuestionBindingBase.cover get() = divider
+val AnswerQuestionBindingBase.recycler get() = listView
+val AnswerQuestionBindingBase.redPoint get() = actionButton
+val AnswerQuestionBindingBase.everydaySignin get() = iconView
+val AnswerQuestionBindingBase.friendContainer get() = closeIcon
+val AnswerQuestionBindingBase.answerProgress get() = bannerImage
+val AnswerQuestionBindingBase.userHeadCoinInfo get() = headerBinding
+val AbstractUserProfileBinding.usercoin get() = coinText
+val AbstractUserProfileBinding.exchangeContainer get() = crownImage
+val AbstractUserProfileBinding.withdrawContainer get() = badgeImage
+val AbstractUserProfileBinding.imageView3 get() = frameImage
+val ItemQuestionProgressBinding.divider get() = rootLayout

@@ -7,7 +7,7 @@ import com.evdalor.android.common.dialog.PlatformRedPackageDialog
 
 internal class BonusClickListener(private val fragment: AnswerFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        if (fragment.isRedPackageRunning) {
+        if (fragment.isRedPackageRunning()) {
             return
         }
         // The dialog opens only when can_receive is exactly 1. Its callback logs the event, then

@@ -290,4 +290,7 @@ object CommonHelper {
             val INSTANCE = UserInfoConsumer()
         }
     }
+
+    /** After coins were exchanged for balance: the user's coin and balance are fetched anew. */
+    fun onExchangeSuccess() = fetchUserInfo()
 }

@@ -8,6 +8,7 @@ import com.kwad.sdk.api.KsScene
 import com.kwad.sdk.api.KsVideoPlayConfig
 
 object KsRewardAds{
+    val instance: KsRewardAds get() = this
       fun loadRewardVideo(
         activity: Activity,
         listener: KsRewardVideoAd.RewardAdInteractionListener,

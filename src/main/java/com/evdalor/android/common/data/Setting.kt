@@ -49,9 +49,9 @@ object Setting : Preferences() {
     var adPlatformCSJ by IntPreference(0, "csj", true)// csj平台码
     var adPlatformYLH by IntPreference(0, "ylh", true)// ylh平台码
     var adPlatformKS by IntPreference(0, "ks", true)// ks平台码
-    var adExtraCSJ by IntPreference(0, "csj", true)// csj额外奖励
-    var adExtraYLH by IntPreference(0, "ylh", true)// ylh额外奖励
-    var adExtraKS by IntPreference(0, "ks", true)// ks额外奖励
+    var adExtraCSJ by IntPreference(0, "csjExtra", true)// csj额外奖励
+    var adExtraYLH by IntPreference(0, "ylhExtra", true)// ylh额外奖励
+    var adExtraKS by IntPreference(0, "ksExtra", true)// ks额外奖励
     var answerStageAd by IntPreference(0, "stateAd", true)// 每关广告
 
     var smsCodeTime by LongPreference(0, "smscode", true)//时间

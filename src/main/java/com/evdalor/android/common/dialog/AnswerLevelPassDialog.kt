@@ -10,9 +10,9 @@ import com.evdalor.android.databinding.AnswerResultBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.util.AdLoader
-import core.ext.view.onSingleClick
-import core.ext.view.onThrottleClick
-import core.widget.dialog.CustomDialog
+import lib.view.ext.bindClick as onSingleClick
+import lib.view.ext.bindClick as onThrottleClick
+import core.ui.dialog.CustomDialog
 
 class AnswerLevelPassDialog(context: Activity,
                             data: AnswerResultData?,
@@ -21,7 +21,7 @@ class AnswerLevelPassDialog(context: Activity,
 ) : CustomDialog(context) {
 
     private val mBinding:AnswerResultBaseBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.answer_result_base, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_congratulation_pass, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
@@ -31,22 +31,22 @@ class AnswerLevelPassDialog(context: Activity,
         DialogWindowUtils.setFullWidth(this)
         data?.let { mBinding.result = it }
         if (isPassed) {
-            mBinding.reset.text = "（每天${Setting.getResetTime()}点重置）"
-            mBinding.reset.visibility = View.VISIBLE
-            mBinding.pass.visibility = View.VISIBLE
-            mBinding.todayFinish.visibility = View.VISIBLE
-            mBinding.playAd.visibility = View.INVISIBLE
+            mBinding.labelText.text = "（每天${Setting.resetTime}点重置）"
+            mBinding.labelText.visibility = View.VISIBLE
+            mBinding.rewardText.visibility = View.VISIBLE
+            mBinding.footerText.visibility = View.VISIBLE
+            mBinding.scoreText.visibility = View.INVISIBLE
         } else {
-            mBinding.reset.visibility = View.GONE
-            mBinding.pass.visibility = View.GONE
-            mBinding.todayFinish.visibility = View.GONE
-            mBinding.playAd.visibility = View.VISIBLE
+            mBinding.labelText.visibility = View.GONE
+            mBinding.rewardText.visibility = View.GONE
+            mBinding.footerText.visibility = View.GONE
+            mBinding.scoreText.visibility = View.VISIBLE
         }
-        mBinding.todayFinish.onSingleClick { dismiss() }
-        mBinding.playAd.onThrottleClick(3000) {
+        mBinding.footerText.onSingleClick { dismiss() }
+        mBinding.scoreText.onThrottleClick(3000) {
             UMUtils.nextStageVideo(context ,data?.level)
             playAd(this@AnswerLevelPassDialog)
         }
-        AdLoader.instance.loadBannerAd(context,mBinding.containerAd)
+        AdLoader.instance.loadBannerAd(context,mBinding.rewardLayout)
     }
 }

@@ -8,8 +8,8 @@ import com.evdalor.android.databinding.AbstractAnswerResultBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.util.AdLoader
-import core.ext.view.onSingleClick
-import core.widget.dialog.CustomDialog
+import lib.view.ext.bindClick as onSingleClick
+import core.ui.dialog.CustomDialog
 
 class AnswerResultDialog (context: Activity,
                           result: AnswerResultData,
@@ -19,7 +19,7 @@ playAd: (CustomDialog) -> Unit
 
 
     private val mBinding: AbstractAnswerResultBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.answer_result_dialog, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_answer_result, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
@@ -30,13 +30,13 @@ playAd: (CustomDialog) -> Unit
 
         mBinding.result=result
 
-        mBinding.nextQuestion.onSingleClick {
+        mBinding.secondText.onSingleClick {
             dismiss()
             next()
         }
         mBinding.statusImage.setBackgroundResource(if (result.result) R.drawable.result_success else R.drawable.result_failed)
 
-        AdLoader.instance.loadBannerAd(context,mBinding.containerAd)
+        AdLoader.instance.loadBannerAd(context,mBinding.containerLayout)
 
     }
 

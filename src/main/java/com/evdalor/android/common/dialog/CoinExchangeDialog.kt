@@ -11,9 +11,9 @@ import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
-import core.ext.view.debounceClick
-import core.net.api.API
-import core.net.rx.applySchedulers
+import lib.view.ext.bindClick as debounceClick
+import core.api.client.ApiClient as API
+import ezy.arch.rx.LifecycleBinder
 import core.ui.dialog.CustomDialog
 
 /**
@@ -26,24 +26,24 @@ class CoinExchangeDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: ProfileCardBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.profile_card, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_coin_exchange, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
-        mBinding.close.debounceClick {
+        mBinding.iconView.debounceClick {
             dismiss()
         }
-        mBinding.exchange.debounceClick {
+        mBinding.badgeView.debounceClick {
             UMUtils.exchange(context)
             exchange()
         }
-        mBinding.coin.text = user.coin.toString()
-        mBinding.rate.setLeftString(user.coin_exchange.min)
-        mBinding.rate.setRightString("${user.coin_exchange.value}元")
-        mBinding.remind.setCenterString(user.coin_exchange.min)
+        mBinding.actionText.text = user.coin.toString()
+        mBinding.descriptionView.setLeftString(user.coin_exchange.min)
+        mBinding.descriptionView.setRightString("${user.coin_exchange.value}元")
+        mBinding.summaryView.setCenterString(user.coin_exchange.min)
 
         // Both values are parsed with toInt, so a non-numeric coin or min string throws here
         // during construction. Example: coin 50 with min 100 greys out the button.
@@ -51,8 +51,8 @@ class CoinExchangeDialog(
             val color = context.getColor(R.color.exchange_button)
             // The button is only recoloured; it stays clickable, so the request can still be sent
             // below the minimum.
-            mBinding.exchange.setBGColor(color, color)
-            mBinding.exchange.setTextColor(Color.parseColor("#807D7D"))
+            mBinding.badgeView.setBGColor(color, color)
+            mBinding.badgeView.setTextColor(Color.parseColor("#807D7D"))
         }
     }
 
@@ -63,8 +63,8 @@ class CoinExchangeDialog(
     private fun exchange() {
         API.income()
             .exchangeBalance().doOnError { it.toString() }
-            .applySchedulers()
-            .P {
+            .let { LifecycleBinder.schedule(it) }
+            .subscribe {
                 if (it.code == 0) {
                     CommonHelper.onExchangeSuccess()
                     // Any exception from showing the result dialog is swallowed, and dismiss is

@@ -6,7 +6,7 @@ import com.evdalor.android.R
 import com.evdalor.android.common.api.bean.CoinExchangeBalanceData
 import com.evdalor.android.databinding.CoinExchangeBalanceBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -18,14 +18,14 @@ class CoinExchangeResultDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: CoinExchangeBalanceBaseBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.coin_exchange_balance_base, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_coin_exchange_result, null, false)
 
     init {
         DialogWindowUtils.setFullWidth(this)
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.sure.debounceClick { dismiss() }
+        mBinding.actionButton.debounceClick { dismiss() }
         // The layout reads its fields from the binding variable, so this dialog has no code that
         // formats the values.
         mBinding.balance = exchangeData

@@ -2,9 +2,9 @@ package com.evdalor.android.common.dialog
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import lib.event.bus.EventBus
-import lib.dialog.base.CustomDialog
-import lib.view.click.click
+import ezy.arch.rx.EventBus
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.event.AppMusicLifecycEvent
@@ -23,34 +23,34 @@ class MusicSwitchDialog(context: Context, user:UserInfo?) : CustomDialog(context
 
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.user_info_item, null, false)
+        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_music_switch, null, false)
         DialogWindowUtils.setFullWidth(this)
         this.setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)
         mBinding.userInfo = user
-        mBinding.close.click {
+        mBinding.headImage.click {
             dismiss()
         }
 
-        val box1 = mBinding.musicCb
+        val box1 = mBinding.checkBox
         // Both boxes are seeded from Setting before their listeners are attached, so this initial
         // state posts no event.
         box1.isChecked = Setting.isPlayMusic
 
-        val box2 = mBinding.soundCb
+        val box2 = mBinding.checkText
         box2.isChecked = Setting.isPlaySound
         box1.setOnCheckedChangeListener { buttonView, isChecked ->
             Setting.isPlayMusic = isChecked
             // The event carries the inverse of the box, so true means music is off; the setting is
             // written before the event is posted.
-            EventBus.bus.post(AppMusicLifecycEvent(!isChecked))
+            EventBus.post(AppMusicLifecycEvent(!isChecked))
         }
         box2.setOnCheckedChangeListener { buttonView, isChecked ->
             Setting.isPlaySound = isChecked
             // Same inversion as the music box: the event flag is true when sound has been turned
             // off.
-            EventBus.bus.post(AppSoundEvent(!isChecked))
+            EventBus.post(AppSoundEvent(!isChecked))
         }
     }
 

@@ -3,8 +3,8 @@ package com.evdalor.android.common.dialog
 import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.CustomDialog
-import lib.view.click.click
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.common.api.bean.Bonus
 import com.evdalor.android.databinding.PlatformRedPackageDialogBinding
@@ -18,7 +18,7 @@ class PlatformRedPackageDialog(context: Activity, result: Bonus, isStart:Boolean
     private val mBinding: PlatformRedPackageDialogBinding
 
     init {
-        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.platform_red_package_dialog, null, false)
+        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_platformredpackage, null, false)
         this.setCanceledOnTouchOutside(false)
         this.setCancelable(false)
         setDimAmount(0.5f)
@@ -27,20 +27,20 @@ class PlatformRedPackageDialog(context: Activity, result: Bonus, isStart:Boolean
 
         if (isStart) {
             //可以开红包
-            mBinding.title.setText("平台红包")
-            mBinding.playAd.setText("开红包")
+            mBinding.detailText.setText("平台红包")
+            mBinding.actionButton.setText("开红包")
             // INVISIBLE keeps the counter's space, so the layout does not shift between the two
             // states.
-            mBinding.resetTime.setVisibility(View.INVISIBLE)
+            mBinding.titleText.setVisibility(View.INVISIBLE)
         } else {
-            mBinding.title.setText("恭喜获得")
-            mBinding.playAd.setText("开心收下")
-            mBinding.resetTime.setVisibility(View.VISIBLE)
+            mBinding.detailText.setText("恭喜获得")
+            mBinding.actionButton.setText("开心收下")
+            mBinding.titleText.setVisibility(View.VISIBLE)
             // Reads as received over total, for example 2 of 5 gives "今天已领取2/5个红包".
-            mBinding.resetTime.setText("今天已领取" + result.receive_num + "/" + result.total + "个红包")
+            mBinding.titleText.setText("今天已领取" + result.receive_num + "/" + result.total + "个红包")
         }
-        mBinding.rewardCoin.setText(result.coin + "金币")
-        mBinding.playAd.click {
+        mBinding.subtitleText.setText("${result.coin}金币")
+        mBinding.actionButton.click {
             if (isStart) {
                 // playAd gets this dialog before it is dismissed, so it runs while the dialog is
                 // still showing.
@@ -51,7 +51,7 @@ class PlatformRedPackageDialog(context: Activity, result: Bonus, isStart:Boolean
             }
         }
 
-        mBinding.close.click {
+        mBinding.iconImage.click {
             dismiss()
         }
     }

@@ -5,8 +5,8 @@ import android.graphics.Paint
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import lib.dialog.base.CustomDialog
-import lib.view.click.click
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.databinding.AnswerResultBaseBinding2
@@ -18,7 +18,7 @@ import com.evdalor.android.me.data.AnswerResultData
  * link.
  */
 class ScienceAnswerResultDialog(context: Activity, result: AnswerResultData, next:()->Unit, playAd: (CustomDialog) -> Unit) : CustomDialog(context) {
-    private val mBinding: AnswerResultBaseBinding2 = DataBindingUtil.inflate(layoutInflater,R.layout.answer_result_base2,null,false)
+    private val mBinding: AnswerResultBaseBinding2 = DataBindingUtil.inflate(layoutInflater,R.layout.science_dialog_answer_result,null,false)
 
     init {
         setCanceledOnTouchOutside(false)

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.IconTextBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -14,14 +14,14 @@ import lib.view.ext.bindClick
  * outside touches are blocked.
  */
 class TodayFinishDialog(context: Context) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<IconTextBaseBinding>(layoutInflater, R.layout.icon_text_base, null, false)
+    private val mBinding = DataBindingUtil.inflate<IconTextBaseBinding>(layoutInflater, R.layout.dialog_today_finish, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.close.bindClick { dismiss() }
+        mBinding.icon.bindClick { dismiss() }
     }
 
     /**

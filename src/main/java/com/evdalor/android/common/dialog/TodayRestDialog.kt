@@ -8,7 +8,7 @@ import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.data.UMUtils
 import com.evdalor.android.databinding.HtmlTextBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -16,7 +16,7 @@ import lib.view.ext.bindClick
  * and then closes, in that order.
  */
 class TodayRestDialog(context: Context, reset: () -> Unit) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<HtmlTextBaseBinding>(layoutInflater, R.layout.html_text_base, null, false)
+    private val mBinding = DataBindingUtil.inflate<HtmlTextBaseBinding>(layoutInflater, R.layout.dialog_today_reset, null, false)
 
     init {
         // Back still closes it without running reset, because only outside touches are blocked.
@@ -24,8 +24,8 @@ class TodayRestDialog(context: Context, reset: () -> Unit) : CustomDialog(contex
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.time.setCenterString(Setting.resetTime)
-        mBinding.reset.bindClick {
+        mBinding.contentHtml.setCenterString(Setting.resetTime)
+        mBinding.container.bindClick {
             UMUtils.stageReset(context)
             reset()
             dismiss()
