@@ -230,6 +230,12 @@ public class StubServer {
         return u == null ? null : u.balance();
     }
 
+    /** Ads of a scene (1 level pass, 2 extra, 3 sign-in, 4 red packet) this user finished today. */
+    public synchronized int adsFinished(String token, int scene) {
+        User u = userByToken(token);
+        return u == null ? -1 : u.adsToday[scene];
+    }
+
     public static void main(String[] args) {
         StubServer s = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.start();

@@ -732,6 +732,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         if (endAdTime) {
             if (dialog != null && dialog.isShowing) {
                 dialog.dismiss()
+                reloadQuestion() // the answered question is gone on the server: as "next" does
             }
         } else if(adStartTime>0L){
             //闯关答对

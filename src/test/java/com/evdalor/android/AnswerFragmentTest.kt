@@ -1,0 +1,258 @@
+package com.evdalor.android
+
+import android.app.Dialog
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.evdalor.android.common.data.Setting
+import com.evdalor.android.common.dialog.AnswerLevelPassDialog
+import com.evdalor.android.common.dialog.AnswerResultDialog
+import com.evdalor.android.common.api.ad
+import com.evdalor.android.common.dialog.CoinExchangeResultDialog
+import com.evdalor.android.common.dialog.ScienceAnswerResultDialog
+import com.evdalor.android.common.dialog.TodayFinishDialog
+import com.evdalor.android.common.event.AnswerLevelEvent
+import com.evdalor.android.common.event.AppMusicLifecycEvent
+import com.evdalor.android.mainfragment.AnswerFragment
+import com.evdalor.android.me.data.UserInfoViewModel
+import com.evdalor.android.util.CommonHelper
+import core.api.client.ApiClient
+import ezy.arch.rx.EventBus
+import org.robolectric.shadows.ShadowToast
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class AnswerFragmentTest {
+    private lateinit var clock: TestScheduler
+    private lateinit var server: StubServer
+    private lateinit var token: String
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @Before fun setUp() {
+        clock = installTestRx()
+        server = startTestServer()
+        // Robolectric's device has no ANDROID_ID; the app sends it with every request.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        token = logIn()
+    }
+
+    @After fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
+
+    /** The tab as MainTabController hosts it: the fragment added to a container of a plain activity. */
+    private fun showTab(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controllers.add(controller)
+        val activity = controller.get()
+        val container = FrameLayout(activity).apply { id = View.generateViewId() }
+        activity.setContentView(container)
+        CommonHelper.fetchUserInfo() // as MainActivity does on start
+        activity.supportFragmentManager.beginTransaction().add(container.id, AnswerFragment()).commitNow()
+        idle()
+        return activity
+    }
+
+    private fun idle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun AppCompatActivity.choose(id: Int) {
+        findViewById<RadioButton>(id).performClick()
+        idle()
+    }
+
+    private fun AppCompatActivity.answer(letter: Char) = choose(
+        mapOf('A' to R.id.option_a, 'B' to R.id.option_b, 'C' to R.id.option_c, 'D' to R.id.option_d).getValue(letter))
+
+    /** Answers with each letter and goes on with the result dialog's "next". */
+    private fun AppCompatActivity.answerAll(letters: String) = letters.forEach {
+        answer(it)
+        dialog()!!.findViewById<View>(R.id.secondTip).performClick()
+        idle()
+    }
+
+    @Test fun showsQuestionFromServer() {
+        val tab = showTab()
+        assertEquals("A.8", tab.text(R.id.option_a))
+        assertEquals("B.9", tab.text(R.id.option_b))
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.option_d).visibility)
+        assertEquals(99, Setting.questionCate.cate_id)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.red_point).visibility)
+    }
+
+    @Test fun rightAnswerShowsResultAndCounts() {
+        val tab = showTab()
+        tab.answer('B')
+        assertTrue(dialog() is AnswerResultDialog)
+        assertEquals(1, server.userByToken(token).correct)
+    }
+
+    @Test fun wrongAnswerShowsResultAndNextLoadsTheNextQuestion() {
+        val tab = showTab()
+        tab.answerAll("A")
+        assertEquals(0, server.userByToken(token).correct)
+        assertEquals("A.5个", tab.text(R.id.option_a))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test fun stagePassedOpensPassDialogWhoseVideoMovesOn() {
+        val tab = showTab()
+        val levels = ArrayList<Any>()
+        EventBus.observe(AnswerLevelEvent::class.java).subscribe { levels.add(it) }
+        tab.answerAll("BCBC")
+        val pass = dialog()!!
+        assertTrue(pass is AnswerLevelPassDialog)
+        assertEquals(1, levels.size)
+        assertEquals(100, server.coins(token))
+        assertEquals("100", UserInfoViewModel.mUser.value!!.coin)
+
+        pass.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        assertFalse(pass.isShowing)
+        assertEquals(1, server.adsFinished(token, 1))
+        assertEquals("A.24", tab.text(R.id.option_a))
+    }
+
+    @Test fun lastStageFinishesTheDay() {
+        val tab = showTab()
+        tab.answerAll("BCBC")
+        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        tab.answerAll("CCCA")
+        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        tab.answerAll("BBBC")
+        // "next" finds the day done; the pass dialog over it offers to finish.
+        assertTrue(dialog() is TodayFinishDialog)
+        val pass = ShadowDialog.getShownDialogs().single { it is AnswerLevelPassDialog && it.isShowing }
+        assertEquals(View.VISIBLE, pass.findViewById<View>(R.id.today_finish).visibility)
+        pass.findViewById<View>(R.id.today_finish).performClick()
+        idle()
+        assertFalse(pass.isShowing)
+        assertEquals(0, server.userByToken(token).currentStage(99))
+        assertEquals(3, server.adsFinished(token, 1) + 1)
+    }
+
+    @Test fun scienceResultPlaysExtraVideoWithinQuota() {
+        val tab = showTab()
+        tab.findViewById<View>(R.id.question_type_kp).performClick()
+        idle()
+        assertEquals(90, Setting.questionCate.cate_id)
+        tab.answer('B')
+        val result = dialog()!!
+        assertTrue(result is ScienceAnswerResultDialog)
+        result.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        assertFalse(result.isShowing)
+        assertEquals(20, server.coins(token))
+        assertEquals("获得本题奖励金币\n20", ShadowToast.getTextOfLatestToast())
+        // extra ads count apart from level-pass ads
+        assertEquals(1, Setting.adExtraCSJ)
+        assertEquals(0, Setting.adPlatformCSJ)
+
+        // The quota used up elsewhere: the server answers 777 and the link stays hidden.
+        repeat(4) { ApiClient.ad().adFinish("0", 2).blockingFirst() }
+        tab.answer('C')
+        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        assertEquals(100, server.coins(token))
+        assertTrue(Setting.extradAdTimeOver)
+    }
+
+    @Test fun signInPlaysVideoAndShowsReward() {
+        val tab = showTab()
+        tab.findViewById<View>(R.id.everyday_signin).performClick()
+        idle()
+        val signin = dialog()!!
+        assertEquals("今日签到奖励", signin.findViewById<TextView>(R.id.title).text.toString())
+        signin.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        assertEquals(100, server.coins(token))
+        assertEquals(1, server.adsFinished(token, 3))
+        assertEquals("获得签到奖励", dialog()!!.findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test fun redPacketPlaysVideoAndCountsDownToTheNext() {
+        val tab = showTab()
+        tab.findViewById<View>(R.id.platform_redpackage).performClick()
+        idle()
+        val packet = dialog()!!
+        assertEquals("开红包", packet.findViewById<TextView>(R.id.play_ad).text.toString())
+        packet.findViewById<View>(R.id.play_ad).performClick()
+        idle()
+        assertEquals(50, server.coins(token))
+        val reward = dialog()!!
+        assertEquals("恭喜获得", reward.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("今天已领取1/5个红包", reward.findViewById<TextView>(R.id.reset_time).text.toString())
+        assertTrue(tab.text(R.id.platform_redpackage_countdown).startsWith("04:"))
+    }
+
+    @Test fun coinExchangeTurnsCoinsIntoBalance() {
+        ApiClient.ad().adFinish("0", 3).blockingFirst() // 100 coins from signing in
+        val tab = showTab()
+        tab.findViewById<View>(R.id.maskLayout).performClick()
+        idle()
+        dialog()!!.findViewById<View>(R.id.exchange).performClick()
+        idle()
+        assertTrue(dialog() is CoinExchangeResultDialog)
+        assertEquals(0, server.coins(token))
+        assertEquals("0.10", server.balance(token))
+        assertEquals("0", UserInfoViewModel.mUser.value!!.coin)
+    }
+
+    @Test fun musicSwitchStoresAndAnnounces() {
+        val tab = showTab()
+        val events = ArrayList<AppMusicLifecycEvent>()
+        EventBus.observe(AppMusicLifecycEvent::class.java).subscribe { events.add(it) }
+        tab.findViewById<View>(R.id.runTop).performClick()
+        idle()
+        dialog()!!.findViewById<View>(R.id.music_cb).performClick()
+        assertTrue(Setting.isPlayMusic)
+        assertFalse(events.single().stop)
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test fun submitErrorFreesTheOptions() {
+        val tab = showTab()
+        server.stop()
+        tab.answer('B')
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.cover).visibility)
+    }
+
+    @Test fun eachGdtLoadReportsItsOwnScene() {
+        showTab()
+        val fragment = controllers.last().get().let { (it as AppCompatActivity).supportFragmentManager.fragments.single() as AnswerFragment }
+        fragment.loadGdtRewardAd(3)
+        idle()
+        fragment.loadGdtRewardAd(4)
+        idle()
+        assertEquals(1, server.adsFinished(token, 3))
+        assertEquals(1, server.adsFinished(token, 4))
+    }
+}
