@@ -23,6 +23,8 @@ import com.evdalor.android.util.CommonHelper
 import core.api.client.ApiClient
 import ezy.arch.rx.EventBus
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,11 +107,17 @@ class AnswerFragmentTest {
         assertEquals(View.GONE, tab.findViewById<View>(R.id.red_point).visibility)
     }
 
-    @Test fun rightAnswerShowsResultAndCounts() {
+    @Test fun rightAnswerShowsResultCountsAndSounds() {
+        for (raw in arrayOf(R.raw.dagedui, R.raw.dadui, R.raw.xit)) ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("android.resource://com.evdalor.android/$raw"), ShadowMediaPlayer.MediaInfo(100, 0))
+        Setting.isPlaySound = true
         val tab = showTab()
         tab.answer('B')
         assertTrue(dialog() is AnswerResultDialog)
         assertEquals(1, server.userByToken(token).correct)
+        val fragment = tab.supportFragmentManager.fragments.single() as AnswerFragment
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(fragment.correctSound).state)
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(fragment.tickSound).state)
     }
 
     @Test fun wrongAnswerShowsResultAndNextLoadsTheNextQuestion() {
@@ -246,8 +254,7 @@ class AnswerFragmentTest {
     }
 
     @Test fun eachGdtLoadReportsItsOwnScene() {
-        showTab()
-        val fragment = controllers.last().get().let { (it as AppCompatActivity).supportFragmentManager.fragments.single() as AnswerFragment }
+        val fragment = showTab().supportFragmentManager.fragments.single() as AnswerFragment
         fragment.loadGdtRewardAd(3)
         idle()
         fragment.loadGdtRewardAd(4)
