@@ -15,6 +15,7 @@ import com.evdalor.android.common.api.ad
 import com.evdalor.android.common.dialog.CoinExchangeResultDialog
 import com.evdalor.android.common.dialog.ScienceAnswerResultDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
+import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.event.AppMusicLifecycEvent
 import com.evdalor.android.mainfragment.AnswerFragment
@@ -40,18 +41,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AnswerFragmentTest {
     private lateinit var clock: TestScheduler
     private lateinit var server: StubServer
+    private val serverClock = object : Clock() {
+        var at: Instant = Instant.now()
+        override fun getZone(): ZoneId = ZoneId.of("Asia/Shanghai")
+        override fun withZone(zone: ZoneId?) = this
+        override fun instant() = at
+    }
     private lateinit var token: String
     private val controllers = ArrayList<ActivityController<*>>()
 
     @Before fun setUp() {
         clock = installTestRx()
-        server = startTestServer()
+        server = StubServer(0, serverClock).also { it.start(); Setting.api = it.baseUrl() }
         // Robolectric's device has no ANDROID_ID; the app sends it with every request.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         token = logIn()
@@ -242,6 +253,16 @@ class AnswerFragmentTest {
         dialog()!!.findViewById<View>(R.id.music_cb).performClick()
         assertTrue(Setting.isPlayMusic)
         assertFalse(events.single().stop)
+    }
+
+    @Test fun aNewDayResetsProgressWithNotice() {
+        val tab = showTab()
+        tab.answerAll("BC")
+        serverClock.at = serverClock.at.plus(Duration.ofDays(1))
+        controllers.last().pause().resume()
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().any { it is TodayRestDialog && it.isShowing })
+        assertEquals("A.8", tab.text(R.id.option_a))
     }
 
     // ---- rules the jobs rest on ----

@@ -546,7 +546,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     mBinding.userHeadCoinInfo.usercoin.text = "${Setting.bonus.coin + userInfo!!.coin.toInt()}"
                     handler.sendEmptyMessageDelayed(redPackageMessage,500)
                 }
-            })
+            }, ErrorLogger)
 
     }
 
@@ -565,7 +565,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     // this reply arrives goes out with the previous id, or "0" at first.
                     eventId= it.data.event_id
                 }
-            })
+            }, ErrorLogger)
     }
 
     /**
