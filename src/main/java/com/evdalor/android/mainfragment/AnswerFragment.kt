@@ -57,8 +57,6 @@ import lib.view.ext.bindClick as throttleClick
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 import java.util.ArrayList
-import android.content.Context
-import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative

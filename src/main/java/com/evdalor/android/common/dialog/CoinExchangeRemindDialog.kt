@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.ImageTextsBinding
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -18,14 +18,14 @@ class CoinExchangeRemindDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: ImageTextsBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.image_texts, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_coin_exchange_remind, null, false)
 
     init {
         setDimAmount(0.5f)
         setView(mBinding.root)
         // Back key and outside taps cannot close it, so the close button is the only way out.
         setCancelable(false)
-        mBinding.close.debounceClick { dismiss() }
+        mBinding.icon.debounceClick { dismiss() }
     }
 
     override fun onAttachedToWindow() {

@@ -9,7 +9,7 @@ import com.evdalor.android.databinding.LevelRewardBinding
 import com.evdalor.android.function.answer.data.AnswerLevelProgressData
 import com.evdalor.android.function.answer.data.AnswerLevelProgressItem
 import com.evdalor.android.ext.DialogWindowUtils
-import core.ext.view.debounceClick
+import lib.view.ext.bindClick as debounceClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -23,7 +23,7 @@ class LevelRewardDialog(
 ) : CustomDialog(context) {
 
     private val mBinding: LevelRewardBinding =
-        DataBindingUtil.inflate(layoutInflater, R.layout.level_reward, null, false)
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_invite_firends, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
@@ -32,25 +32,22 @@ class LevelRewardDialog(
         DialogWindowUtils.setFullWidth(this)
         mBinding.item = item
         mBinding.data = data
-        // This handler is replaced by the empty listener set further down, so it has no effect if
-        // debounceClick keeps only one listener.
-        mBinding.inviteFriends.debounceClick {
+        mBinding.badge.debounceClick {
             ARouter.getInstance().build("/share/main").navigation()
         }
-        mBinding.close.debounceClick { dismiss() }
-        mBinding.inviteFriends.debounceClick { }
+        mBinding.iconEnd.debounceClick { dismiss() }
         // achieve_friend is parsed with toInt and throws if it is not numeric. Example: need 3
         // with achieved 2 picks the first background and hides the claim button.
         if (item.need_friend > data.achieve_friend.toInt()) {
-            mBinding.levelBackground.setBackgroundResource(R.drawable.default_level_background)
-            mBinding.textOpen.visibility = View.GONE
+            mBinding.iconStart.setBackgroundResource(R.drawable.default_level_background)
+            mBinding.subtitleView.visibility = View.GONE
         } else {
-            mBinding.levelBackground.setBackgroundResource(R.drawable.default_level_background_2)
-            mBinding.textOpen.visibility = View.VISIBLE
+            mBinding.iconStart.setBackgroundResource(R.drawable.default_level_background_2)
+            mBinding.subtitleView.visibility = View.VISIBLE
         }
         // Claiming does not dismiss the dialog; closing it is left to the close button or the
         // callback.
-        mBinding.textOpen.debounceClick {
+        mBinding.subtitleView.debounceClick {
             (receive)()
         }
     }

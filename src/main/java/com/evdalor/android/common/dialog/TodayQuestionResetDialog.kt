@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
-import com.evdalor.android.databinding.IconTextBaseBinding
+import com.evdalor.android.databinding.RoundCardBaseBinding as IconTextBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.dialog.core.CustomDialog
+import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 
 /**
@@ -14,14 +14,14 @@ import lib.view.ext.bindClick
  * button or back, not on outside touch.
  */
 class TodayQuestionResetDialog(context: Context) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<IconTextBaseBinding>(layoutInflater, R.layout.icon_text_reset, null, false)
+    private val mBinding = DataBindingUtil.inflate<IconTextBaseBinding>(layoutInflater, R.layout.dialog_question_reset, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
         DialogWindowUtils.setFullWidth(this)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.close.bindClick { dismiss() }
+        mBinding.iconImage.bindClick { dismiss() }
     }
 
     /**
