@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 abstract class BaseBindingFragment<Binding: ViewDataBinding> : Fragment() {
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     protected lateinit var mBinding: Binding
     protected var mCreate = false
@@ -22,7 +22,7 @@ abstract class BaseBindingFragment<Binding: ViewDataBinding> : Fragment() {
     ): View? {
         // attachToParent is false because the fragment manager adds the returned view itself.
         // Attaching it here would add it twice.
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return mBinding.root
     }
 

@@ -77,8 +77,8 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     var questionCates: ArrayList<QuestionCate>? = null // 题目分类列表
     private var redPackageRunning: Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.main_fragment_home_modify
+    override fun getLayoutId(): Int =
+        R.layout.main_fragment_home_modify
 
     private val bindingType = BindingType.create(Int::class.java, R.layout.item_question_progress)
     private val adapter = SingleTypeAdapter<Int>(bindingType)
