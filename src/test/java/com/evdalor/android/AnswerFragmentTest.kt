@@ -105,7 +105,7 @@ class AnswerFragmentTest {
     /** Answers with each letter and goes on with the result dialog's "next". */
     private fun AppCompatActivity.answerAll(letters: String) = letters.forEach {
         answer(it)
-        dialog()!!.findViewById<View>(R.id.secondTip).performClick()
+        dialog()!!.let { it.findViewById<View>(R.id.secondTip) ?: it.findViewById(R.id.next_question) }.performClick()
         idle()
     }
 
@@ -157,24 +157,37 @@ class AnswerFragmentTest {
         assertEquals("A.24", tab.text(R.id.option_a))
     }
 
-    @Test fun lastStageFinishesTheDay() {
+    /** Answers the stages, watching the pass dialog's video between them. */
+    private fun AppCompatActivity.passStages(vararg stages: String) = stages.forEachIndexed { i, letters ->
+        answerAll(letters)
+        if (i < stages.size - 1) {
+            dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+            idle()
+        }
+    }
+
+    private fun passDialog() = ShadowDialog.getShownDialogs().single { it is AnswerLevelPassDialog && it.isShowing }
+
+    @Test fun lastStagesFinishTheDay() {
         val tab = showTab()
-        tab.answerAll("BCBC")
-        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
-        idle()
-        tab.answerAll("CCCA")
-        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
-        idle()
-        tab.answerAll("BBBC")
-        // "next" finds the day done; the pass dialog over it offers to finish.
+        tab.passStages("BCBC", "CCCA", "BBBC")
+        // "next" finds the category done; the pass dialog over it offers to finish.
         assertTrue(dialog() is TodayFinishDialog)
-        val pass = ShadowDialog.getShownDialogs().single { it is AnswerLevelPassDialog && it.isShowing }
-        assertEquals(View.VISIBLE, pass.findViewById<View>(R.id.today_finish).visibility)
-        pass.findViewById<View>(R.id.today_finish).performClick()
+        assertEquals(View.VISIBLE, passDialog().findViewById<View>(R.id.today_finish).visibility)
+        passDialog().findViewById<View>(R.id.today_finish).performClick()
         idle()
-        assertFalse(pass.isShowing)
         assertEquals(0, server.userByToken(token).currentStage(99))
-        assertEquals(3, server.adsFinished(token, 1) + 1)
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.option_group).visibility)
+
+        // The other category's last stage finishes the day.
+        tab.findViewById<View>(R.id.question_type_kp).performClick()
+        idle()
+        tab.passStages("BCCB", "DCBA", "BACB")
+        passDialog().findViewById<View>(R.id.today_finish).performClick()
+        idle()
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.complete_today).visibility)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.option_group).visibility)
+        assertEquals(4, server.adsFinished(token, 1))
     }
 
     @Test fun scienceResultPlaysExtraVideoWithinQuota() {
