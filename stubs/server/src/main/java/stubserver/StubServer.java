@@ -231,6 +231,12 @@ public class StubServer {
         return u == null ? null : u.balance();
     }
 
+    /** Ads of a scene (1 level pass, 2 extra, 3 sign-in, 4 red packet) this user finished today. */
+    public synchronized int adsFinished(String token, int scene) {
+        User u = userByToken(token);
+        return u == null ? -1 : u.adsToday[scene];
+    }
+
     // ---- app upgrade: a published version and its apk, served at /download/app.apk ----
 
     /** The version the app's manifest carries (versionName); the client sends only its device id. */
