@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.dialog.SwitchApiDialog
 import com.evdalor.android.common.data.Setting
+import com.evdalor.android.common.dialog.LoadingDialog
 import com.evdalor.android.common.event.AppMusicLifecycEvent
 import com.evdalor.android.databinding.UserProfileBindingImpl
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -87,7 +88,10 @@ class MainActivityTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controllers.add(it); idle() }
     }
 
-    private fun shownDialog(): Dialog = ShadowDialog.getLatestDialog()!!.also { assertTrue(it.isShowing) }
+    /** The newest dialog on screen, other than the answer tab's loading indicator. */
+    private fun shownDialogOrNull(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it !is LoadingDialog }
+
+    private fun shownDialog(): Dialog = shownDialogOrNull()!!
 
     private fun texts(v: View): List<String> = when (v) {
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -283,7 +287,7 @@ class MainActivityTest {
         signIn()
         server.publishVersion("1.0.0", "同一版本", false, ByteArray(1))
         launch()
-        assertNull(ShadowDialog.getLatestDialog())
+        assertNull(shownDialogOrNull())
 
         server.publishVersion("2.0.0", "必须更新", true, ByteArray(1))
         launch()
