@@ -2,9 +2,7 @@ package com.evdalor.android
 
 import android.app.Dialog
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +10,7 @@ import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AnswerLevelPassDialog
 import com.evdalor.android.common.dialog.AnswerResultDialog
 import com.evdalor.android.common.api.ad
+import com.evdalor.android.common.api.user
 import com.evdalor.android.common.dialog.CoinExchangeResultDialog
 import com.evdalor.android.common.dialog.ScienceAnswerResultDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
@@ -20,7 +19,6 @@ import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.event.AppMusicLifecycEvent
 import com.evdalor.android.mainfragment.AnswerFragment
 import com.evdalor.android.me.data.UserInfoViewModel
-import com.evdalor.android.util.CommonHelper
 import core.api.client.ApiClient
 import ezy.arch.rx.EventBus
 import org.robolectric.shadows.ShadowToast
@@ -36,7 +34,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -63,8 +60,6 @@ class AnswerFragmentTest {
     @Before fun setUp() {
         clock = installTestRx()
         server = StubServer(0, serverClock).also { it.start(); Setting.api = it.baseUrl() }
-        // Robolectric's device has no ANDROID_ID; the app sends it with every request.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         token = logIn()
     }
 
@@ -73,17 +68,17 @@ class AnswerFragmentTest {
         server.stop()
     }
 
-    /** The tab as MainTabController hosts it: the fragment added to a container of a plain activity. */
+    /** Coins of the new-user gift, taken before the tab shows. */
+    private var gift = 0
+
+    /** The tab as MainActivity shows it to a signed-in user who has had the new-user gift. */
     private fun showTab(): AppCompatActivity {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ApiClient.user().newUserBag().blockingFirst()
+        gift = server.coins(token)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controllers.add(controller)
-        val activity = controller.get()
-        val container = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(container)
-        CommonHelper.fetchUserInfo() // as MainActivity does on start
-        activity.supportFragmentManager.beginTransaction().add(container.id, AnswerFragment()).commitNow()
         idle()
-        return activity
+        return controller.get()
     }
 
     private fun idle() {
@@ -126,7 +121,7 @@ class AnswerFragmentTest {
         tab.answer('B')
         assertTrue(dialog() is AnswerResultDialog)
         assertEquals(1, server.userByToken(token).correct)
-        val fragment = tab.supportFragmentManager.fragments.single() as AnswerFragment
+        val fragment = tab.supportFragmentManager.fragments.filterIsInstance<AnswerFragment>().single()
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(fragment.correctSound).state)
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(fragment.tickSound).state)
     }
@@ -147,8 +142,8 @@ class AnswerFragmentTest {
         val pass = dialog()!!
         assertTrue(pass is AnswerLevelPassDialog)
         assertEquals(1, levels.size)
-        assertEquals(100, server.coins(token))
-        assertEquals("100", UserInfoViewModel.mUser.value!!.coin)
+        assertEquals(100, server.coins(token) - gift)
+        assertEquals("${100 + gift}", UserInfoViewModel.mUser.value!!.coin)
 
         pass.findViewById<View>(R.id.play_ad).performClick()
         idle()
@@ -201,7 +196,7 @@ class AnswerFragmentTest {
         result.findViewById<View>(R.id.play_ad).performClick()
         idle()
         assertFalse(result.isShowing)
-        assertEquals(20, server.coins(token))
+        assertEquals(20, server.coins(token) - gift)
         assertEquals("获得本题奖励金币\n20", ShadowToast.getTextOfLatestToast())
         // extra ads count apart from level-pass ads
         assertEquals(1, Setting.adExtraCSJ)
@@ -212,7 +207,7 @@ class AnswerFragmentTest {
         tab.answer('C')
         dialog()!!.findViewById<View>(R.id.play_ad).performClick()
         idle()
-        assertEquals(100, server.coins(token))
+        assertEquals(100, server.coins(token) - gift)
         assertTrue(Setting.extradAdTimeOver)
     }
 
@@ -224,7 +219,7 @@ class AnswerFragmentTest {
         assertEquals("今日签到奖励", signin.findViewById<TextView>(R.id.title).text.toString())
         signin.findViewById<View>(R.id.play_ad).performClick()
         idle()
-        assertEquals(100, server.coins(token))
+        assertEquals(100, server.coins(token) - gift)
         assertEquals(1, server.adsFinished(token, 3))
         assertEquals("获得签到奖励", dialog()!!.findViewById<TextView>(R.id.title).text.toString())
     }
@@ -237,7 +232,7 @@ class AnswerFragmentTest {
         assertEquals("开红包", packet.findViewById<TextView>(R.id.play_ad).text.toString())
         packet.findViewById<View>(R.id.play_ad).performClick()
         idle()
-        assertEquals(50, server.coins(token))
+        assertEquals(50, server.coins(token) - gift)
         val reward = dialog()!!
         assertEquals("恭喜获得", reward.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("今天已领取1/5个红包", reward.findViewById<TextView>(R.id.reset_time).text.toString())
@@ -245,7 +240,6 @@ class AnswerFragmentTest {
     }
 
     @Test fun coinExchangeTurnsCoinsIntoBalance() {
-        ApiClient.ad().adFinish("0", 3).blockingFirst() // 100 coins from signing in
         val tab = showTab()
         tab.findViewById<View>(R.id.maskLayout).performClick()
         idle()
@@ -253,7 +247,7 @@ class AnswerFragmentTest {
         idle()
         assertTrue(dialog() is CoinExchangeResultDialog)
         assertEquals(0, server.coins(token))
-        assertEquals("0.10", server.balance(token))
+        assertEquals("0.20", server.balance(token))
         assertEquals("0", UserInfoViewModel.mUser.value!!.coin)
     }
 
@@ -288,7 +282,7 @@ class AnswerFragmentTest {
     }
 
     @Test fun eachGdtLoadReportsItsOwnScene() {
-        val fragment = showTab().supportFragmentManager.fragments.single() as AnswerFragment
+        val fragment = showTab().supportFragmentManager.fragments.filterIsInstance<AnswerFragment>().single()
         fragment.loadGdtRewardAd(3)
         idle()
         fragment.loadGdtRewardAd(4)
