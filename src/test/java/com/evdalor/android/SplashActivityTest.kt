@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 import java.security.Permission
 import java.util.concurrent.TimeUnit
 
@@ -28,9 +29,17 @@ class SplashActivityTest {
     private lateinit var clock: TestScheduler
     private val controllers = ArrayList<ActivityController<*>>()
 
-    @Before fun setUp() { clock = installTestRx() }
+    private lateinit var server: StubServer
 
-    @After fun tearDown() = controllers.forEach { it.pause().stop().destroy() }
+    @Before fun setUp() {
+        clock = installTestRx()
+        server = startTestServer()
+    }
+
+    @After fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     private fun launch(): SplashActivity {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
