@@ -82,7 +82,7 @@ class AnswerFragmentTest {
     }
 
     private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) }
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS) }
     }
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

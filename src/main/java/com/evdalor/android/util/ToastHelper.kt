@@ -63,4 +63,7 @@ object ToastHelper {
         // gets it as the duration.
         showThrottled(context, msg, 1000, useCustomToast)
     }
+
+    /** The answer screen's name for [showToast]. */
+    fun show(context: Context, msg: String) = showToast(context, msg)
 }

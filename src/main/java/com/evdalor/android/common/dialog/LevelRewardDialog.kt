@@ -32,6 +32,8 @@ class LevelRewardDialog(
         DialogWindowUtils.setFullWidth(this)
         mBinding.item = item
         mBinding.data = data
+        // The layout binds the claim button's click too: bind now, so the listener set below stays.
+        mBinding.executePendingBindings()
         mBinding.badge.debounceClick {
             ARouter.getInstance().build("/share/main").navigation()
         }

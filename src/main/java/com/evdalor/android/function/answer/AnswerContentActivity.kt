@@ -38,7 +38,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerContentBinding
-import com.evdalor.android.databinding.ItemQuestionProgressBinding
+import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -46,11 +46,15 @@ import com.evdalor.android.util.AdLoader
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.KsRewardAds
 import com.evdalor.android.util.ToastHelper
-import base.arch.api.ApiClient
-import base.arch.rx.bindLifecycle
-import base.arch.rx.RxBus
-import base.ui.dialog.CustomDialog
-import base.ext.view.click
+import com.evdalor.android.mainfragment.divider
+import com.evdalor.android.mainfragment.exchangeContainer
+import com.evdalor.android.mainfragment.imageView3
+import com.evdalor.android.mainfragment.withdrawContainer
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle
+import ezy.arch.rx.EventBus as RxBus
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick as click
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 
@@ -83,7 +87,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     private var lastAdStartTime = 0L
     var mUser: UserInfo? = null
 
-    override fun getLayoutId(): Int = R.layout.answer_content
+    override fun getLayoutId(): Int = R.layout.activity_answer_content
 
     fun setAdErrorState(state: Boolean) {
     }
@@ -436,7 +440,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
          // A question is the last of its stage when question_index equals stage_question_num. With
          // no content loaded both sides are 0, so last is true.
          val last = (if (mBinding.answerContentData != null) mBinding.answerContentData!!.question_index else 0) == (if (mBinding.answerContentData != null) mBinding.answerContentData!!.stage_question_num else 0)
-         result.last = last
+         result.isLast = last
          val resultDialog = AnswerResultDialog(
              this,
              result,
@@ -449,11 +453,10 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
          )
          resultDialog.show()
          resultDialog.setOnDismissListener {
-             // A null coin means no stage reward, so the next question is loaded directly.
+             // A null coin means no stage reward; "next" has already loaded the next question.
              // Otherwise the coin total is updated, the result is kept in Setting for a later
              // level-pass dialog, and that dialog is shown now.
              if (result.coin == null) {
-                 getData()
              } else {
                  val value = UserInfoViewModel.mUser.value
                  value?.let {
@@ -670,8 +673,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
     fun submitAnswer(option: String) {
         if(mBinding.answerContentData == null) return
-        // The cover blocks further taps while the answer is submitted. It is hidden again only
-        // when the request completes.
+        // The cover blocks further taps while the answer is submitted. It is hidden again when
+        // the request completes or fails.
         mBinding.cover.visibility = View.VISIBLE
         if(Setting.isPlaySound) {
             clickSoundPlayer.start()
@@ -681,6 +684,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             .doOnError { error ->
                 error.toString()
                 loadingDismiss()
+                runOnUiThread { mBinding.cover.visibility = View.GONE }
             }
             .doOnComplete {
                 loadingDismiss()
@@ -801,3 +805,13 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     }
 
 }
+
+// The caller's names of the binding's views (ids of activity_answer_content).
+val AnswerContentBinding.back: View get() = root.findViewById(R.id.back)
+val AnswerContentBinding.optionA get() = optionARadio
+val AnswerContentBinding.optionB get() = optionBRadio
+val AnswerContentBinding.optionC get() = optionCRadio
+val AnswerContentBinding.optionD get() = optionDRadio
+val AnswerContentBinding.recycler get() = recyclerView
+val AnswerContentBinding.cover get() = divider
+val AnswerContentBinding.userHeadCoinInfo get() = titleContainerLayout

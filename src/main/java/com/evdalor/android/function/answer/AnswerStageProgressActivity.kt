@@ -2,9 +2,9 @@ package com.evdalor.android.function.answer
 
 import android.os.Bundle
 import android.view.View
-import base.core.api.ApiClient
-import base.core.rx.LifecycleBinder
-import base.ui.view.ViewClickUtils
+import core.api.client.ApiClient
+import ezy.arch.rx.LifecycleBinder
+import lib.view.ext.ViewClickUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
@@ -27,9 +27,9 @@ import io.reactivex.functions.Consumer
 
 @Route(path = "/answer/level_progress")
 class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_answer_level_progress
-    private val itemType = BindingType.create(AnswerLevelProgressItem::class.java, R.layout.answer_level_progress_data)
+    override fun getLayoutId(): Int =
+        R.layout.activity_answer_stage_progress
+    private val itemType = BindingType.create(AnswerLevelProgressItem::class.java, R.layout.item_answer_level_layout)
     private val itemAdapter = SingleTypeAdapter<AnswerLevelProgressItem>(itemType)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,7 +29,12 @@ final class AdPlaceholder {
 
     /** Posts each step as its own message on the main Looper, in order. */
     static void post(Runnable... steps) {
+        postDelayed(0, steps);
+    }
+
+    /** Posts each step, in order, once {@code millis} have passed. */
+    static void postDelayed(long millis, Runnable... steps) {
         Handler main = new Handler(Looper.getMainLooper());
-        for (Runnable step : steps) main.post(step);
+        for (Runnable step : steps) main.postDelayed(step, millis);
     }
 }

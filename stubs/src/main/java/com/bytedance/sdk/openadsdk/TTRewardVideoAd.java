@@ -22,12 +22,18 @@ public final class TTRewardVideoAd {
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { this.listener = listener; }
 
-    /** First call only (an ad plays once): posts onAdShow, onVideoComplete, onRewardVerify(true, 1, name, 0, ""), onAdClose. */
+    /** How long the placeholder video plays. */
+    static final long VIDEO_MILLIS = 5000;
+
+    /**
+     * First call only (an ad plays once): posts onAdShow, then once the video has played
+     * {@link #VIDEO_MILLIS}, onVideoComplete, onRewardVerify(true, 1, name, 0, ""), onAdClose.
+     */
     public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
         if (shown) return;
         shown = true;
-        AdPlaceholder.post(
-                () -> { if (listener != null) listener.onAdShow(); },
+        AdPlaceholder.post(() -> { if (listener != null) listener.onAdShow(); });
+        AdPlaceholder.postDelayed(VIDEO_MILLIS,
                 () -> { if (listener != null) listener.onVideoComplete(); },
                 () -> { if (listener != null) listener.onRewardVerify(true, 1, rewardName, 0, ""); },
                 () -> { if (listener != null) listener.onAdClose(); });
