@@ -573,8 +573,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         // 题目未加载好时点击，不答题，啥都不做
         if (mBinding.question == null) return
-        // The cover blocks further option taps until the submit request completes. On error it is
-        // not hidden here.
+        // The cover blocks further option taps until the submit request completes or fails.
         mBinding.cover.visibility = View.VISIBLE
 
         if (Setting.isPlaySound)
@@ -586,7 +585,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             API.answer()
                 .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
                 .doOnError { it.toString()
-                mBinding.cover.visibility = View.GONE
+                activity?.runOnUiThread { mBinding.cover.visibility = View.GONE }
                 loadingDismiss() }
                 .doOnComplete{
                     loadingDismiss()
