@@ -195,6 +195,14 @@ class AnswerScreensTest {
         assertTrue(dialog() is MusicSwitchDialog)
     }
 
+    @Test fun aUsedUpVideoQuotaStartsCountingAgainWhenTheConfigArrives() {
+        Setting.adPlatformCSJ = 3
+        answerScreen()
+        CommonHelper.fetchAdConfig()
+        idle()
+        assertEquals(0, Setting.adPlatformCSJ)
+    }
+
     @Test fun aFailedSubmitFreesTheOptions() {
         val screen = answerScreen()
         server.stop()
