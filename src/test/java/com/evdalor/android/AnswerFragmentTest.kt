@@ -38,22 +38,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AnswerFragmentTest {
     private lateinit var clock: TestScheduler
     private lateinit var server: StubServer
-    private val serverClock = object : Clock() {
-        var at: Instant = Instant.now()
-        override fun getZone(): ZoneId = ZoneId.of("Asia/Shanghai")
-        override fun withZone(zone: ZoneId?) = this
-        override fun instant() = at
-    }
+    private val serverClock = TestClock()
     private lateinit var token: String
     private val controllers = ArrayList<ActivityController<*>>()
 

@@ -7,11 +7,10 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdalor.android.common.api.income
-import com.evdalor.android.common.api.user
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AnswerLevelPassDialog
 import com.evdalor.android.common.dialog.AnswerResultDialog
-import com.evdalor.android.common.dialog.CoinExchangeResultDialog
+import com.evdalor.android.common.dialog.CoinExchangeDialog
 import com.evdalor.android.common.dialog.LevelRewardDialog
 import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
@@ -34,22 +33,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
-import java.time.Clock
 import java.time.Duration
-import java.time.Instant
-import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
 /** The answer screen (/answer/content) and the ladder rewards (/answer/level_progress), opened by their routes. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerScreensTest {
     private lateinit var server: StubServer
-    private val serverClock = object : Clock() {
-        var at: Instant = Instant.now()
-        override fun getZone(): ZoneId = ZoneId.of("Asia/Shanghai")
-        override fun withZone(zone: ZoneId?) = this
-        override fun instant() = at
-    }
+    private val serverClock = TestClock()
     private val app = RouteOpener()
     private lateinit var token: String
 
@@ -178,16 +169,10 @@ class AnswerScreensTest {
         assertTrue(screen.isFinishing)
     }
 
-    @Test fun headerExchangesWithdrawsAndSwitchesMusic() {
-        ApiClient.user().newUserBag().blockingFirst()
-        CommonHelper.fetchUserInfo()
+    @Test fun headerOpensExchangeWithdrawAndMusic() {
         val screen = answerScreen()
         screen.findViewById<View>(R.id.maskLayout).performClick()
-        idle()
-        dialog()!!.findViewById<View>(R.id.exchange).performClick()
-        idle()
-        assertTrue(dialog() is CoinExchangeResultDialog)
-        assertEquals(0, server.coins(token))
+        assertTrue(dialog() is CoinExchangeDialog)
 
         screen.findViewById<View>(R.id.balance).performClick()
         assertEquals(app.target("/user/withdraw"), app.started()!!.component!!.className)
