@@ -1,6 +1,5 @@
 package com.evdalor.android
 
-import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
@@ -24,7 +23,6 @@ import ezy.arch.rx.EventBus
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,15 +41,14 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AnswerFragmentTest {
-    private lateinit var clock: TestScheduler
     private lateinit var server: StubServer
     private val serverClock = TestClock()
     private lateinit var token: String
     private val controllers = ArrayList<ActivityController<*>>()
 
     @Before fun setUp() {
-        clock = installTestRx()
-        server = StubServer(0, serverClock).also { it.start(); Setting.api = it.baseUrl() }
+        installTestRx()
+        server = startTestServer(serverClock)
         token = logIn()
     }
 
@@ -77,10 +74,6 @@ class AnswerFragmentTest {
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS) }
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    private fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun AppCompatActivity.choose(id: Int) {
         findViewById<RadioButton>(id).performClick()
         idle()
@@ -92,7 +85,7 @@ class AnswerFragmentTest {
     /** Answers with each letter and goes on with the result dialog's "next". */
     private fun AppCompatActivity.answerAll(letters: String) = letters.forEach {
         answer(it)
-        dialog()!!.let { it.findViewById<View>(R.id.secondTip) ?: it.findViewById(R.id.next_question) }.performClick()
+        shownDialog()!!.let { it.findViewById<View>(R.id.secondTip) ?: it.findViewById(R.id.next_question) }.performClick()
         idle()
     }
 
@@ -111,7 +104,7 @@ class AnswerFragmentTest {
         Setting.isPlaySound = true
         val tab = showTab()
         tab.answer('B')
-        assertTrue(dialog() is AnswerResultDialog)
+        assertTrue(shownDialog() is AnswerResultDialog)
         assertEquals(1, server.userByToken(token).correct)
         val fragment = tab.supportFragmentManager.fragments.filterIsInstance<AnswerFragment>().single()
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(fragment.correctSound).state)
@@ -131,7 +124,7 @@ class AnswerFragmentTest {
         val levels = ArrayList<Any>()
         EventBus.observe(AnswerLevelEvent::class.java).subscribe { levels.add(it) }
         tab.answerAll("BCBC")
-        val pass = dialog()!!
+        val pass = shownDialog()!!
         assertTrue(pass is AnswerLevelPassDialog)
         assertEquals(1, levels.size)
         assertEquals(100, server.coins(token) - gift)
@@ -148,7 +141,7 @@ class AnswerFragmentTest {
     private fun AppCompatActivity.passStages(vararg stages: String) = stages.forEachIndexed { i, letters ->
         answerAll(letters)
         if (i < stages.size - 1) {
-            dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+            shownDialog()!!.findViewById<View>(R.id.play_ad).performClick()
             idle()
         }
     }
@@ -159,7 +152,7 @@ class AnswerFragmentTest {
         val tab = showTab()
         tab.passStages("BCBC", "CCCA", "BBBC")
         // "next" finds the category done; the pass dialog over it offers to finish.
-        assertTrue(dialog() is TodayFinishDialog)
+        assertTrue(shownDialog() is TodayFinishDialog)
         assertEquals(View.VISIBLE, passDialog().findViewById<View>(R.id.today_finish).visibility)
         passDialog().findViewById<View>(R.id.today_finish).performClick()
         idle()
@@ -183,7 +176,7 @@ class AnswerFragmentTest {
         idle()
         assertEquals(90, Setting.questionCate.cate_id)
         tab.answer('B')
-        val result = dialog()!!
+        val result = shownDialog()!!
         assertTrue(result is ScienceAnswerResultDialog)
         result.findViewById<View>(R.id.play_ad).performClick()
         idle()
@@ -197,7 +190,7 @@ class AnswerFragmentTest {
         // The quota used up elsewhere: the server answers 777 and the link stays hidden.
         repeat(4) { ApiClient.ad().adFinish("0", 2).blockingFirst() }
         tab.answer('C')
-        dialog()!!.findViewById<View>(R.id.play_ad).performClick()
+        shownDialog()!!.findViewById<View>(R.id.play_ad).performClick()
         idle()
         assertEquals(100, server.coins(token) - gift)
         assertTrue(Setting.extradAdTimeOver)
@@ -207,25 +200,25 @@ class AnswerFragmentTest {
         val tab = showTab()
         tab.findViewById<View>(R.id.everyday_signin).performClick()
         idle()
-        val signin = dialog()!!
+        val signin = shownDialog()!!
         assertEquals("今日签到奖励", signin.findViewById<TextView>(R.id.title).text.toString())
         signin.findViewById<View>(R.id.play_ad).performClick()
         idle()
         assertEquals(100, server.coins(token) - gift)
         assertEquals(1, server.adsFinished(token, 3))
-        assertEquals("获得签到奖励", dialog()!!.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("获得签到奖励", shownDialog()!!.findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test fun redPacketPlaysVideoAndCountsDownToTheNext() {
         val tab = showTab()
         tab.findViewById<View>(R.id.platform_redpackage).performClick()
         idle()
-        val packet = dialog()!!
+        val packet = shownDialog()!!
         assertEquals("开红包", packet.findViewById<TextView>(R.id.play_ad).text.toString())
         packet.findViewById<View>(R.id.play_ad).performClick()
         idle()
         assertEquals(50, server.coins(token) - gift)
-        val reward = dialog()!!
+        val reward = shownDialog()!!
         assertEquals("恭喜获得", reward.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("今天已领取1/5个红包", reward.findViewById<TextView>(R.id.reset_time).text.toString())
         assertTrue(tab.text(R.id.platform_redpackage_countdown).startsWith("04:"))
@@ -235,9 +228,9 @@ class AnswerFragmentTest {
         val tab = showTab()
         tab.findViewById<View>(R.id.maskLayout).performClick()
         idle()
-        dialog()!!.findViewById<View>(R.id.exchange).performClick()
+        shownDialog()!!.findViewById<View>(R.id.exchange).performClick()
         idle()
-        assertTrue(dialog() is CoinExchangeResultDialog)
+        assertTrue(shownDialog() is CoinExchangeResultDialog)
         assertEquals(0, server.coins(token))
         assertEquals("0.20", server.balance(token))
         assertEquals("0", UserInfoViewModel.mUser.value!!.coin)
@@ -249,7 +242,7 @@ class AnswerFragmentTest {
         EventBus.observe(AppMusicLifecycEvent::class.java).subscribe { events.add(it) }
         tab.findViewById<View>(R.id.runTop).performClick()
         idle()
-        dialog()!!.findViewById<View>(R.id.music_cb).performClick()
+        shownDialog()!!.findViewById<View>(R.id.music_cb).performClick()
         assertTrue(Setting.isPlayMusic)
         assertFalse(events.single().stop)
     }

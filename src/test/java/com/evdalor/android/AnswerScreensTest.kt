@@ -1,7 +1,6 @@
 package com.evdalor.android
 
 import android.app.Activity
-import android.app.Dialog
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -46,7 +45,7 @@ class AnswerScreensTest {
 
     @Before fun setUp() {
         installTestRx()
-        server = StubServer(0, serverClock).also { it.start(); Setting.api = it.baseUrl() }
+        server = startTestServer(serverClock)
         token = logIn()
         CommonHelper.fetchUserInfo()
         idle()
@@ -59,11 +58,7 @@ class AnswerScreensTest {
 
     private fun idle() = repeat(3) { shadowOf(android.os.Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS) }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
     private fun shown(type: Class<*>) = ShadowDialog.getShownDialogs().single { type.isInstance(it) && it.isShowing }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     private fun answerScreen(): AnswerContentActivity = app.open<AnswerContentActivity>("/answer/content").also { idle() }
 
@@ -76,7 +71,7 @@ class AnswerScreensTest {
     /** Answers with each letter and goes on with the result dialog's "next". */
     private fun AnswerContentActivity.answerAll(letters: String) = letters.forEach {
         answer(it)
-        dialog()!!.findViewById<View>(R.id.secondTip).performClick()
+        shownDialog()!!.findViewById<View>(R.id.secondTip).performClick()
         idle()
     }
 
@@ -92,8 +87,8 @@ class AnswerScreensTest {
 
     @Test fun opensWithTheFirstQuestionAndBackLeaves() {
         val screen = answerScreen()
-        assertEquals("A.8", text(screen, R.id.option_a))
-        assertEquals("1、3、5、7，下一个数是几？", text(screen, R.id.explanation_text))
+        assertEquals("A.8", screen.text(R.id.option_a))
+        assertEquals("1、3、5、7，下一个数是几？", screen.text(R.id.explanation_text))
         assertEquals(4, screen.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
         screen.findViewById<View>(R.id.back).performClick()
         assertTrue(screen.isFinishing)
@@ -102,13 +97,13 @@ class AnswerScreensTest {
     @Test fun answerShowsResultAndNextLoadsTheNextQuestionOnce() {
         val screen = answerScreen()
         screen.answer('B')
-        assertTrue(dialog() is AnswerResultDialog)
+        assertTrue(shownDialog() is AnswerResultDialog)
         assertEquals(1, server.userByToken(token).correct)
         assertEquals(1, UserInfoViewModel.mUser.value!!.correct)
         val loads = screen.getAnswerCount()
-        dialog()!!.findViewById<View>(R.id.secondTip).performClick()
+        shownDialog()!!.findViewById<View>(R.id.secondTip).performClick()
         idle()
-        assertEquals("A.5个", text(screen, R.id.option_a))
+        assertEquals("A.5个", screen.text(R.id.option_a))
         assertEquals(loads + 1, screen.getAnswerCount())
     }
 
@@ -116,13 +111,13 @@ class AnswerScreensTest {
         val screen = answerScreen()
         val coins = server.coins(token)
         screen.answerAll("BCBC")
-        assertTrue(dialog() is AnswerLevelPassDialog)
+        assertTrue(shownDialog() is AnswerLevelPassDialog)
         assertEquals(coins + 100, server.coins(token))
         assertEquals("${coins + 100}", UserInfoViewModel.mUser.value!!.coin)
         watchPassVideo()
         assertFalse(ShadowDialog.getShownDialogs().any { it is AnswerLevelPassDialog && it.isShowing })
         assertEquals(1, server.adsFinished(token, 1))
-        assertEquals("A.24", text(screen, R.id.option_a))
+        assertEquals("A.24", screen.text(R.id.option_a))
         assertEquals(2, Setting.answerStageAd)
     }
 
@@ -159,7 +154,7 @@ class AnswerScreensTest {
         screen.answer('B')
         shown(TodayRestDialog::class.java).findViewById<View>(R.id.reset).performClick()
         idle()
-        assertEquals("A.8", text(screen, R.id.option_a))
+        assertEquals("A.8", screen.text(R.id.option_a))
     }
 
     @Test fun anExpiredSessionOpensLogin() {
@@ -172,12 +167,12 @@ class AnswerScreensTest {
     @Test fun headerOpensExchangeWithdrawAndMusic() {
         val screen = answerScreen()
         screen.findViewById<View>(R.id.maskLayout).performClick()
-        assertTrue(dialog() is CoinExchangeDialog)
+        assertTrue(shownDialog() is CoinExchangeDialog)
 
         screen.findViewById<View>(R.id.balance).performClick()
         assertEquals(app.target("/user/withdraw"), app.started()!!.component!!.className)
         screen.findViewById<View>(R.id.runTop).performClick()
-        assertTrue(dialog() is MusicSwitchDialog)
+        assertTrue(shownDialog() is MusicSwitchDialog)
     }
 
     @Test fun aUsedUpVideoQuotaStartsCountingAgainWhenTheConfigArrives() {
@@ -206,7 +201,7 @@ class AnswerScreensTest {
     @Test fun ladderListsTheLevelsWithProgress() {
         server.answeredRight(token, 12)
         val ladder = ladder()
-        assertEquals("成就奖励", text(ladder, R.id.title))
+        assertEquals("成就奖励", ladder.text(R.id.title))
         assertEquals(4, ladder.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
         assertTrue(action(ladder, 0).isEnabled)
         assertEquals("12/30", row(ladder, 1).findViewById<TextView>(R.id.level_progress_text).text.toString())
@@ -218,7 +213,7 @@ class AnswerScreensTest {
         val ladder = ladder()
         action(ladder, 0).performClick()
         idle()
-        assertTrue(dialog() is UserReceiveCoinOrMoneyDialog)
+        assertTrue(shownDialog() is UserReceiveCoinOrMoneyDialog)
         assertEquals("0.30", server.balance(token))
         assertEquals("已领取", action(ladder, 0).text.toString())
     }
@@ -235,7 +230,7 @@ class AnswerScreensTest {
         assertEquals("3.00元", reward.findViewById<TextView>(R.id.level_reward_money).text.toString())
         reward.findViewById<View>(R.id.level_reward_receive).performClick()
         idle()
-        assertTrue(dialog() is UserReceiveCoinOrMoneyDialog)
+        assertTrue(shownDialog() is UserReceiveCoinOrMoneyDialog)
         assertEquals("3.00", server.balance(token))
     }
 

@@ -6,7 +6,6 @@ import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.me.data.UserInfoViewModel
 import cn.sharesdk.framework.ShareSDK
-import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,12 +24,11 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private lateinit var clock: TestScheduler
     private lateinit var server: StubServer
     private val controllers = ArrayList<ActivityController<*>>()
 
     @Before fun setUp() {
-        clock = installTestRx()
+        installTestRx()
         server = startTestServer()
     }
 

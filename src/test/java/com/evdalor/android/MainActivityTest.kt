@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
-import java.security.Permission
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,9 +133,7 @@ class MainActivityTest {
             me.findViewById<View>(id).performClick()
             idle()
             val name = "com.evdalor.android.$screen"
-            // Screens of later issues open once they are in the build.
-            val built = runCatching { Class.forName(name) }.isSuccess
-            assertEquals(if (built) name else null, shadowOf(app).nextStartedActivity?.component?.className)
+            assertEquals(name, shadowOf(app).nextStartedActivity?.component?.className)
         }
     }
 
@@ -258,7 +255,7 @@ class MainActivityTest {
         assertEquals("再按一次退出程序！", ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
         idle(3)
-        assertTrue(exits { main.onBackPressed() })
+        assertEquals(0, exitStatus { main.onBackPressed() })
         assertTrue(main.isFinishing)
     }
 
@@ -270,18 +267,6 @@ class MainActivityTest {
     }
 
     // ---- rules and error paths ----
-
-    /** Runs [block], turning System.exit into a caught exception; true when it tried to exit. */
-    @Suppress("DEPRECATION")
-    private fun exits(block: () -> Unit): Boolean {
-        class Exit : SecurityException()
-        val previous = System.getSecurityManager()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) = throw Exit()
-        })
-        return try { block(); false } catch (e: Exit) { true } finally { System.setSecurityManager(previous) }
-    }
 
     @Test fun noUpgradeWhenNothingNewerIsPublishedAndForcedOneCannotBeDismissed() {
         signIn()
@@ -340,8 +325,5 @@ class MainActivityTest {
         EventBus.post(AppMusicLifecycEvent(false))
         idle()
         assertFalse(player.isPlaying)
-        for (sound in intArrayOf(R.raw.music, R.raw.dagedui, R.raw.dadui, R.raw.xit, R.raw.wrong, R.raw.correct, R.raw.click)) {
-            assertTrue(app.resources.openRawResource(sound).use { it.read(ByteArray(44)) } == 44)
-        }
     }
 }

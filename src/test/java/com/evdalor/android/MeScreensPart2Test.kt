@@ -59,7 +59,6 @@ class MeScreensPart2Test {
         app.idle()
     }
 
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     private fun dialog() = ShadowDialog.getLatestDialog()!!.also { assertTrue(it.isShowing) }
 
@@ -75,16 +74,16 @@ class MeScreensPart2Test {
         val code = server.lastSmsCode("13800138000")!!
         clock.triggerActions()
         app.idle()
-        assertEquals("60S", text(bind, R.id.send))
+        assertEquals("60S", bind.text(R.id.send))
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         app.idle()
-        assertEquals("59S", text(bind, R.id.send))
+        assertEquals("59S", bind.text(R.id.send))
 
         // reopened, the screen goes on counting from the stored send time
         val again = app.open<Activity>("/user/bind_phone")
         clock.triggerActions()
         app.idle()
-        assertTrue(text(again, R.id.send).endsWith("S"))
+        assertTrue(again.text(R.id.send).endsWith("S"))
 
         again.findViewById<EditText>(R.id.phone).setText("13800138000")
         again.findViewById<EditText>(R.id.code).setText("0")
@@ -104,7 +103,7 @@ class MeScreensPart2Test {
         val withdraw = app.open<Activity>("/user/withdraw")
         val amounts = withdraw.findViewById<RecyclerView>(R.id.recycler_amount)
         assertEquals(6, amounts.adapter!!.itemCount)
-        assertTrue(text(withdraw, R.id.remind_content).contains("每天答对10道题"))
+        assertTrue(withdraw.text(R.id.remind_content).contains("每天答对10道题"))
         tap(withdraw, R.id.withdraw)
         assertEquals("0/10题", dialog().findViewById<TextView>(R.id.content).text.toString())
         dialog().dismiss()
@@ -120,7 +119,7 @@ class MeScreensPart2Test {
         server.reward(Setting.token, "闯关奖励", 100)
         CommonHelper.fetchUserInfo()
         app.idle()
-        assertTrue(text(second, R.id.balance).contains("1.00"))
+        assertTrue(second.text(R.id.balance).contains("1.00"))
         // the second amount (1.00) is chosen, then withdrawn
         later()
         second.findViewById<RecyclerView>(R.id.recycler_amount).getChildAt(1).performClick()
@@ -129,7 +128,7 @@ class MeScreensPart2Test {
         tap(second, R.id.withdraw)
         assertEquals("0.00", server.balance(Setting.token))
         assertEquals("0.00", UserInfoViewModel.mUser.value!!.balance)
-        assertTrue(text(second, R.id.balance).contains("0.00"))
+        assertTrue(second.text(R.id.balance).contains("0.00"))
         assertFalse(Constant.share)
     }
 

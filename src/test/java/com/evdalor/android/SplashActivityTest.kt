@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import java.security.Permission
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +46,10 @@ class SplashActivityTest {
         return controller.get()
     }
 
-    private fun consentDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     @Test fun agreeStoresFlagShowsAdAndLeavesAfterCountdown() {
         val splash = launch()
-        val dialog = consentDialog()!!
+        val dialog = shownDialog()!!
         assertEquals("同意", dialog.findViewById<TextView>(R.id.sure).text.toString())
         assertFalse(Setting.agreeArgument)
 
@@ -74,7 +71,7 @@ class SplashActivityTest {
     @Test fun countdownLabelCountsDownWithoutAd() {
         Setting.agreeArgument = true
         val splash = launch()
-        assertNull(consentDialog())
+        assertNull(shownDialog())
         // The ad shows on the first idle; its label is hidden, the countdown still runs underneath.
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,7 +80,7 @@ class SplashActivityTest {
 
     @Test fun linkOpensWebPage() {
         launch()
-        consentDialog()!!.findViewById<View>(R.id.privat).performClick()
+        shownDialog()!!.findViewById<View>(R.id.privat).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
@@ -99,22 +96,7 @@ class SplashActivityTest {
 
     @Test fun refuseExits() {
         launch()
-        val previous = System.getSecurityManager()
-        var exitStatus: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) {
-                exitStatus = status
-                throw SecurityException("exit")
-            }
-        })
-        try {
-            consentDialog()!!.findViewById<View>(R.id.refuse).performClick()
-        } catch (expected: SecurityException) {
-        } finally {
-            System.setSecurityManager(previous)
-        }
-        assertEquals(0, exitStatus)
+        assertEquals(0, exitStatus { shownDialog()!!.findViewById<View>(R.id.refuse).performClick() })
         assertFalse(Setting.agreeArgument)
     }
 }

@@ -37,8 +37,8 @@ import java.util.Set;
 /**
  * Stand-in for the quiz app's backend: the HTTP/JSON server that the app reaches through
  * Setting.api (Retrofit services in common/api and me/MeService), which can't be had here.
- * It runs in memory on the JDK's com.sun.net.httpserver with Gson, on 127.0.0.1 only, and every
- * answer is computed from the request and the stored state.
+ * It runs in memory on the JDK's com.sun.net.httpserver with Gson, on 127.0.0.1 only; answers are
+ * computed from the request and the stored state, under the fixed rules and settings below.
  *
  * Conventions: HTTP 200 with {"code","msg","data"}; code 0 = success, 1 = refused (msg says why),
  * 4011 = missing or unknown token (header "token"), 666 = today's progress was reset, 777 = ad quota
@@ -77,7 +77,7 @@ public class StubServer {
         public final String openid, inviteCode;
         public final User inviter;
         public final long createdAt;
-        public String unionid, nickname, avatar, mobile = "";
+        public String nickname, avatar, mobile = "";
         public int coin, correct, todayCorrect, friendRewardCoin;
         public long balanceCents, withdrawnCents;
         public boolean noobRewardReceived;
@@ -86,8 +86,8 @@ public class StubServer {
         final List<Map<String, Object>> transactions = new ArrayList<>(), messages = new ArrayList<>();
         // daily state, cleared when the day changes
         String day;
-        boolean resetPending, signedIn;
-        int answeredToday, bonusCount, lastCid = -1;
+        boolean resetPending;
+        int answeredToday, lastCid = -1;
         long lastBonusAt;
         final int[] adsToday = new int[AD_QUOTA.length];
         final Map<Integer, Progress> progress = new HashMap<>();
@@ -119,7 +119,6 @@ public class StubServer {
     }
 
     static final class ApiError extends Exception {
-        private static final long serialVersionUID = 1L;
         final int code;
 
         ApiError(int code, String msg) {
@@ -169,7 +168,6 @@ public class StubServer {
     private final List<User> users = new ArrayList<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, String[]> sms = new HashMap<>(); // mobile -> {code, sentAtMillis, userId}
-    private final Map<String, long[]> adEvents = new HashMap<>(); // event id -> {userId, scene, finished}
     private int adEventSeq, messageSeq;
 
     public StubServer(int port) {
@@ -404,8 +402,7 @@ public class StubServer {
         if (day.equals(u.day)) return;
         u.resetPending = u.day != null && u.answeredToday > 0;
         u.day = day;
-        u.signedIn = false;
-        u.answeredToday = u.todayCorrect = u.bonusCount = 0;
+        u.answeredToday = u.todayCorrect = 0;
         u.lastBonusAt = 0;
         java.util.Arrays.fill(u.adsToday, 0);
         u.progress.clear();
@@ -511,8 +508,7 @@ public class StubServer {
         }
         String openid = jsonStr(body, "openid");
         if (openid.isEmpty()) throw new ApiError(1, "缺少openid");
-        User u = null;
-        for (User x : users) if (x.openid.equals(openid)) u = x;
+        User u = userByOpenid(openid);
         boolean isNew = u == null;
         if (isNew) {
             // the share landing page's registration passes the inviter's code (not the app)
@@ -524,7 +520,6 @@ public class StubServer {
             message(u, "欢迎加入", "欢迎来到答题，答题闯关赚金币，金币可兑换余额提现。");
             if (inviter != null) message(inviter, "好友加入", "你邀请的好友已加入，好友答对题目后你可领取奖励。");
         }
-        u.unionid = jsonStr(body, "unionid");
         String nick = jsonStr(body, "nickname");
         if (!nick.isEmpty() || u.nickname == null) u.nickname = nick.isEmpty() ? "用户" + u.uid : nick;
         String icon = jsonStr(body, "icon");
@@ -567,11 +562,21 @@ public class StubServer {
         return p;
     }
 
-    private void checkReset(User u) throws ApiError {
+    /** The category's progress today, unless the day was reset (666) or all its stages are done (888). */
+    private Progress playable(User u, QuestionBank.Category c) throws ApiError {
         if (u.resetPending) {
             u.resetPending = false;
             throw new ApiError(666, "今日题目已重置，请重新开始闯关");
         }
+        Progress p = progress(u, c);
+        if (p.done) throw new ApiError(888, "今日" + c.title + "已全部闯关完成，明天再来吧");
+        return p;
+    }
+
+    private static int rights(Progress p) {
+        int right = 0;
+        for (int x : p.results) right += x;
+        return right;
     }
 
     private Object home(Req r) {
@@ -587,31 +592,27 @@ public class StubServer {
         }
         boolean reset = u.resetPending;
         u.resetPending = false;
-        long wait = u.bonusCount == 0 ? 0 : Math.max(0, (u.lastBonusAt + BONUS_INTERVAL_S * 1000L - now()) / 1000);
+        long wait = Math.max(0, bonusWaitMs(u) / 1000);
         Object[] next = nextLadder(u);
         return obj("current_stage", p.done ? c.stages.size() : p.stage, "reset_time", RESET_HOUR + ":00",
                 "status", allDone ? 1 : 0, "total_stage", c.stages.size(), "correct", String.valueOf(u.correct),
                 "reset", reset, "next_level_reward", obj("correct", String.valueOf(next[1]),
                         "differ", String.valueOf(Math.max(0, (Integer) next[1] - u.correct)), "money", money((Long) next[2])),
                 "extra_remain_times", AD_QUOTA[2] - u.adsToday[2], "question_cate", cates,
-                "signin", obj("can_signin", u.signedIn ? 0 : 1, "coin", SIGNIN_COIN, "reset_time", RESET_HOUR),
-                "bonus", obj("receive_num", u.bonusCount, "total", BONUS_TOTAL,
-                        "remaining_next_time", u.bonusCount >= BONUS_TOTAL ? 0 : wait,
-                        "can_receive", u.bonusCount < BONUS_TOTAL ? 1 : 0, "coin", BONUS_COIN));
+                "signin", obj("can_signin", u.adsToday[3] > 0 ? 0 : 1, "coin", SIGNIN_COIN, "reset_time", RESET_HOUR),
+                "bonus", obj("receive_num", u.adsToday[4], "total", BONUS_TOTAL,
+                        "remaining_next_time", u.adsToday[4] >= BONUS_TOTAL ? 0 : wait,
+                        "can_receive", u.adsToday[4] < BONUS_TOTAL ? 1 : 0, "coin", BONUS_COIN));
     }
 
     private Object question(Req r) throws ApiError {
         User u = r.user;
         QuestionBank.Category c = category(r, u);
-        checkReset(u);
-        Progress p = progress(u, c);
-        if (p.done) throw new ApiError(888, "今日" + c.title + "已全部闯关完成，明天再来吧");
+        Progress p = playable(u, c);
         QuestionBank.Question q = c.question(p.stage, p.index);
-        int right = 0;
-        for (int x : p.results) right += x;
         return obj("current_stage", p.stage, "options", obj("A", opt(q, "A"), "B", opt(q, "B"), "C", opt(q, "C"), "D", opt(q, "D")),
                 "options_num", q.options.size(), "question", q.text, "question_index", p.index, "qid", q.qid,
-                "stage_correct", right, "stage_question_num", c.stageSize(p.stage), "stage_result", new ArrayList<>(p.results),
+                "stage_correct", rights(p), "stage_question_num", c.stageSize(p.stage), "stage_result", new ArrayList<>(p.results),
                 "total_correct", u.correct, "total_stage", c.stages.size());
     }
 
@@ -625,9 +626,7 @@ public class StubServer {
         QuestionBank.Category c = category(r, u);
         String choose = r.need("choose").toUpperCase();
         String qid = r.need("qid");
-        checkReset(u);
-        Progress p = progress(u, c);
-        if (p.done) throw new ApiError(888, "今日" + c.title + "已全部闯关完成，明天再来吧");
+        Progress p = playable(u, c);
         QuestionBank.Question q = c.question(p.stage, p.index);
         if (!String.valueOf(q.qid).equals(qid)) throw new ApiError(1, "题目已更新，请重新作答");
         if (!q.options.containsKey(choose)) throw new ApiError(1, "请选择正确的选项");
@@ -642,9 +641,7 @@ public class StubServer {
         String level = null;
         boolean last = false;
         if (p.index >= c.stageSize(p.stage)) {
-            int rights = 0;
-            for (int x : p.results) rights += x;
-            reward = STAGE_COIN_BASE + STAGE_COIN_PER_RIGHT * rights;
+            reward = STAGE_COIN_BASE + STAGE_COIN_PER_RIGHT * rights(p);
             u.coin += reward;
             coin = u.coin;
             level = String.valueOf(p.stage);
@@ -799,31 +796,24 @@ public class StubServer {
     }
 
     private Object adStart(Req r) throws ApiError {
-        int scene = r.num("scene", 0);
-        if (scene < 1 || scene >= AD_QUOTA.length) throw new ApiError(1, "广告场景不正确");
+        scene(r, "scene");
         String id = String.valueOf(++adEventSeq);
-        adEvents.put(id, new long[]{r.user.id, scene, 0});
         return obj("event_id", id, "server_time", String.valueOf(now() / 1000));
     }
 
     private Object adOver(Req r) throws ApiError {
         User u = r.user;
-        int scene = r.num("event_scene", 0);
-        if (scene < 1 || scene >= AD_QUOTA.length) throw new ApiError(1, "广告场景不正确");
         // The app may report the end before the start's reply arrived (then with the previous or
-        // "0" id), so an unknown id is accepted; a known one is marked finished.
-        long[] ev = adEvents.get(r.str("event_id", "0"));
-        if (ev != null && ev[0] == u.id && ev[1] == scene) ev[2] = 1;
+        // "0" id), so the event id is not checked.
+        int scene = scene(r, "event_scene");
         int reward = 0;
         if (scene == 3) {
-            if (u.signedIn) throw new ApiError(1, "今日已签到");
-            u.signedIn = true;
+            if (u.adsToday[3] > 0) throw new ApiError(1, "今日已签到");
             reward = SIGNIN_COIN;
         } else if (scene == 4) {
-            if (u.bonusCount >= BONUS_TOTAL) throw new ApiError(1, "今日红包已领完");
-            long wait = u.bonusCount == 0 ? 0 : u.lastBonusAt + BONUS_INTERVAL_S * 1000L - now();
+            if (u.adsToday[4] >= BONUS_TOTAL) throw new ApiError(1, "今日红包已领完");
+            long wait = bonusWaitMs(u);
             if (wait > 0) throw new ApiError(1, "红包还没准备好，" + (wait + 999) / 1000 + "秒后再来");
-            u.bonusCount++;
             u.lastBonusAt = now();
             reward = BONUS_COIN;
         } else if (u.adsToday[scene] >= AD_QUOTA[scene]) {
@@ -834,5 +824,17 @@ public class StubServer {
         u.adsToday[scene]++;
         u.coin += reward;
         return obj("reward", String.valueOf(reward), "remain_times", Math.max(0, AD_QUOTA[scene] - u.adsToday[scene]));
+    }
+
+    /** An ad scene from the request: 1 level pass, 2 extra, 3 sign-in, 4 red packet. */
+    private static int scene(Req r, String name) throws ApiError {
+        int scene = r.num(name, 0);
+        if (scene < 1 || scene >= AD_QUOTA.length) throw new ApiError(1, "广告场景不正确");
+        return scene;
+    }
+
+    /** Milliseconds until the next red packet (none to wait for before the first of the day). */
+    private long bonusWaitMs(User u) {
+        return u.adsToday[4] == 0 ? 0 : u.lastBonusAt + BONUS_INTERVAL_S * 1000L - now();
     }
 }

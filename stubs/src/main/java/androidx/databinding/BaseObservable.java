@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's BaseObservable (see its class comment).
 package androidx.databinding;
 
 import java.util.ArrayList;
@@ -25,11 +26,6 @@ public class BaseObservable implements Observable {
         synchronized (callbacks) {
             callbacks.remove(callback);
         }
-    }
-
-    /** Tells every callback that all properties changed (field id 0, {@code BR._all}). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     /** Tells every callback that the property with this BR id changed. */

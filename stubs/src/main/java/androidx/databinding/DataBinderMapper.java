@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's DataBinderMapper (see its class comment).
 package androidx.databinding;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's DataBindingComponent (see its class comment).
 package androidx.databinding;
 
 /**

@@ -1,36 +1,29 @@
+// Stand-in for the androidx data-binding runtime's DataBindingUtil (see its class comment).
 package androidx.databinding;
 
 import android.app.Activity;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stands in for the androidx data-binding runtime's {@code DataBindingUtil}: inflates or takes a
- * data-binding layout and returns its generated binding. The mappers asked are the app's
+ * data-binding layout and returns its generated binding, made by the app's
  * {@code com.evdalor.android.AppDataBinderMapper} (loaded by name, so this file does not depend on
- * the app) and, after it, the mappers its {@code collectDependencies()} gives, transitively.
+ * the app; it has no dependency modules).
  */
 public class DataBindingUtil {
 
     private static final String APP_MAPPER = "com.evdalor.android.AppDataBinderMapper";
-    private static List<DataBinderMapper> sMappers;
+    private static DataBinderMapper sMapper;
 
     private DataBindingUtil() {
     }
 
-    /** Inflates {@code layoutId} and binds it; with {@code attachToParent} the new last child of {@code parent} is bound. */
+    /** Inflates {@code layoutId} unattached and binds it (every caller passes {@code attachToParent} false). */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent && parent != null) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return bind(null, view, layoutId);
+        return bind(null, inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     /** Calls {@code activity.setContentView(layoutId)} and binds the view it put in {@code android.R.id.content}. */
@@ -52,15 +45,7 @@ public class DataBindingUtil {
             return cast(existing);
         }
         Object tag = root.getTag();
-        int layoutId = 0;
-        if (tag instanceof String) {
-            for (DataBinderMapper mapper : mappers()) {
-                layoutId = mapper.getLayoutId((String) tag);
-                if (layoutId != 0) {
-                    break;
-                }
-            }
-        }
+        int layoutId = tag instanceof String ? mapper().getLayoutId((String) tag) : 0;
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
@@ -76,13 +61,7 @@ public class DataBindingUtil {
         if (existing != null) {
             return cast(existing);
         }
-        for (DataBinderMapper mapper : mappers()) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
-            if (binding != null) {
-                return cast(binding);
-            }
-        }
-        return null;
+        return cast(mapper().getDataBinder(bindingComponent, root, layoutId));
     }
 
     @SuppressWarnings("unchecked")
@@ -90,38 +69,14 @@ public class DataBindingUtil {
         return (T) binding;
     }
 
-    private static synchronized List<DataBinderMapper> mappers() {
-        if (sMappers == null) {
-            List<DataBinderMapper> mappers = new ArrayList<>();
+    private static synchronized DataBinderMapper mapper() {
+        if (sMapper == null) {
             try {
-                add(mappers, (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+                sMapper = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot create " + APP_MAPPER, e);
             }
-            sMappers = mappers;
         }
-        return sMappers;
-    }
-
-    private static void add(List<DataBinderMapper> mappers, DataBinderMapper mapper) {
-        for (DataBinderMapper known : mappers) {
-            if (known.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
-        mappers.add(mapper);
-        List<DataBinderMapper> dependencies;
-        try {
-            dependencies = mapper.collectDependencies();
-        } catch (LinkageError e) {
-            // A dependency module's mapper that is not on the class path: it maps none of our layouts.
-            Log.w("DataBindingUtil", "dependencies of " + mapper.getClass().getName() + " not loadable: " + e);
-            return;
-        }
-        if (dependencies != null) {
-            for (DataBinderMapper dependency : dependencies) {
-                add(mappers, dependency);
-            }
-        }
+        return sMapper;
     }
 }

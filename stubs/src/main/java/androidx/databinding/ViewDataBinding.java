@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's ViewDataBinding (see its class comment).
 package androidx.databinding;
 
 import android.os.Handler;
@@ -42,7 +43,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -68,8 +68,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /** Nothing is observed in this stand-in, so the owner is not kept; generated overrides call it. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Remembers this binding on the root so that {@link DataBindingUtil#bind(View)} returns it again. */
@@ -141,27 +141,22 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
     /**
      * Walks the layout under {@code root} and fills {@code numBindings} slots: the root tagged
      * {@code layout/…} is slot 0; a view tagged {@code binding_<n>} is slot n; any other view whose
      * id is a key of {@code viewsWithIds} is slot {@code viewsWithIds.get(id)}; a view tagged
-     * {@code layout/<name>_0} that matches an include of {@code includes} (first those of the
-     * nearest slotted ancestor, then any still-empty one) is bound with its own layout and the
+     * {@code layout/<name>_0} that matches a still-empty include of {@code includes} is bound with its own layout and the
      * <em>binding</em> goes in the include's slot, its children not walked. The first view found
      * keeps a slot; slots nothing matched stay {@code null}.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapView(bindingComponent, root, true, -1, bindings, includes, viewsWithIds);
+        mapView(bindingComponent, root, true, bindings, includes, viewsWithIds);
         return bindings;
     }
 
-    private static void mapView(DataBindingComponent component, View view, boolean isRoot, int parentSlot,
+    private static void mapView(DataBindingComponent component, View view, boolean isRoot,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object tagObject = view.getTag();
         String tag = tagObject instanceof String ? (String) tagObject : null;
@@ -171,7 +166,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             if (isRoot) {
                 slot = 0;
                 tagged = true;
-            } else if (bindInclude(component, view, tag, parentSlot, bindings, includes)) {
+            } else if (bindInclude(component, view, tag, bindings, includes)) {
                 return;
             }
         } else if (tag != null && tag.startsWith("binding_")) {
@@ -193,24 +188,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            int childParent = slot >= 0 ? slot : parentSlot;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapView(component, group.getChildAt(i), false, childParent, bindings, includes, viewsWithIds);
+                mapView(component, group.getChildAt(i), false, bindings, includes, viewsWithIds);
             }
         }
     }
 
     /** Binds an included layout's root into its include slot; false when no include matches the tag. */
-    private static boolean bindInclude(DataBindingComponent component, View view, String tag, int parentSlot,
+    private static boolean bindInclude(DataBindingComponent component, View view, String tag,
             Object[] bindings, IncludedLayouts includes) {
         if (includes == null) {
             return false;
         }
-        int count = includes.layouts.length;
-        // The nearest slotted ancestor's includes first, then every other slot's.
-        for (int n = -1; n < count; n++) {
-            int p = n < 0 ? parentSlot : n;
-            if (p < 0 || p >= count || (n >= 0 && p == parentSlot) || includes.layouts[p] == null) {
+        for (int p = 0; p < includes.layouts.length; p++) {
+            if (includes.layouts[p] == null) {
                 continue;
             }
             for (int k = 0; k < includes.layouts[p].length; k++) {

@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's ImageViewBindingAdapter (see its class comment).
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;

@@ -1,3 +1,4 @@
+// Stand-in for the androidx data-binding runtime's TextViewBindingAdapter (see its class comment).
 package androidx.databinding.adapters;
 
 import android.text.Spanned;

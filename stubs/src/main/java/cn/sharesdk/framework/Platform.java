@@ -12,7 +12,6 @@ import com.mob.MobSDK;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class Platform {
@@ -37,10 +36,10 @@ public abstract class Platform {
     public void SSOSetting(boolean disableSSO) {}
 
     /**
-     * Signs in (if needed) and fetches the user: on a background thread, fills db and calls
-     * onComplete(this, ACTION_USER_INFOR, res) with a WeChat-style profile of this device's user
-     * (openid, nickname, sex, language, city, province, country, headimgurl, privilege, unionid),
-     * derived from Settings.Secure.ANDROID_ID. onError if MobSDK.init was not called.
+     * Signs in (if needed) and fetches the user: on a background thread, fills db with a
+     * WeChat-style profile of this device's user (openid as user id, unionid, nickname, icon),
+     * derived from Settings.Secure.ANDROID_ID, and calls onComplete(this, ACTION_USER_INFOR, map).
+     * onError if MobSDK.init was not called.
      */
     public void showUser(String account) {
         new Thread(() -> {
@@ -57,26 +56,11 @@ public abstract class Platform {
             String hex = hex("profile:" + androidId);
             String nickname = "微信用户" + hex.substring(0, 4);
             String icon = "https://wx.qlogo.invalid/mmopen/vi_32/" + hex.substring(4, 36) + "/132";
-            int sex = (Character.digit(hex.charAt(36), 16) & 1) + 1;
             db.put("userID", openid);
-            db.put("openid", openid);
             db.put("unionid", unionid);
             db.put("nickname", nickname);
             db.put("icon", icon);
-            db.put("gender", sex == 1 ? "m" : "f");
-            db.put("token", hash("token:" + androidId + ":" + System.currentTimeMillis()));
-            HashMap<String, Object> res = new HashMap<>();
-            res.put("openid", openid);
-            res.put("nickname", nickname);
-            res.put("sex", sex);
-            res.put("language", "zh_CN");
-            res.put("city", "");
-            res.put("province", "");
-            res.put("country", "CN");
-            res.put("headimgurl", icon);
-            res.put("privilege", new ArrayList<String>());
-            res.put("unionid", unionid);
-            if (l != null) l.onComplete(this, ACTION_USER_INFOR, res);
+            if (l != null) l.onComplete(this, ACTION_USER_INFOR, new HashMap<String, Object>());
         }, "ShareSDK-" + getName()).start();
     }
 

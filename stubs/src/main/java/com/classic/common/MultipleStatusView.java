@@ -16,21 +16,13 @@ public class MultipleStatusView extends RelativeLayout {
     private final int mEmptyViewResId;
     private View mEmptyView;
 
-    public MultipleStatusView(Context context) {
-        this(context, null);
-    }
-
     public MultipleStatusView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MultipleStatusView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         String pkg = context.getPackageName();
         int emptyViewAttr = context.getResources().getIdentifier("emptyView", "attr", pkg);
         int layout = 0;
         if (attrs != null && emptyViewAttr != 0) {
-            TypedArray a = context.obtainStyledAttributes(attrs, new int[] {emptyViewAttr}, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[] {emptyViewAttr}, 0, 0);
             layout = a.getResourceId(0, 0);
             a.recycle();
         }

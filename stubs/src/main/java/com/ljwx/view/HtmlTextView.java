@@ -24,16 +24,8 @@ public class HtmlTextView extends AppCompatTextView {
     private final boolean[] mBold = new boolean[3];
     private final int[] mSizes = new int[3];
 
-    public HtmlTextView(Context context) {
-        super(context);
-    }
-
     public HtmlTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HtmlTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setLeftString(String string) {

@@ -3,7 +3,6 @@ package com.tbruyelle.rxpermissions2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -15,10 +14,9 @@ public class RxPermissions {
 
     public RxPermissions(FragmentActivity activity) { this.context = activity; }
 
-    /** Emits, on subscribe and on the subscribing thread, true when every permission is granted now (always true below API 23), then completes. */
+    /** Emits, on subscribe and on the subscribing thread, true when every permission is granted now, then completes. */
     public Observable<Boolean> request(final String... permissions) {
         return Observable.fromCallable(() -> {
-            if (Build.VERSION.SDK_INT < 23) return true;
             for (String permission : permissions) {
                 if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) return false;
             }

@@ -8,10 +8,10 @@ import com.google.gson.Gson
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-/** Base of an object whose delegated properties live in the SharedPreferences file [name]. */
-open class Preferences(private val name: String? = null) {
+/** Base of an object whose delegated properties live in the SharedPreferences file named after its class. */
+open class Preferences {
     internal val store: SharedPreferences
-        get() = context.getSharedPreferences(name ?: javaClass.simpleName, Context.MODE_PRIVATE)
+        get() = context.getSharedPreferences(javaClass.simpleName, Context.MODE_PRIVATE)
 
     companion object {
         private lateinit var context: Context

@@ -1,16 +1,12 @@
-// Stand-in for Kuaishou's com.kwad.sdk.api.KsVideoPlayConfig (+Builder): how a reward video plays.
+// Stand-in for Kuaishou's com.kwad.sdk.api.KsVideoPlayConfig (+Builder): how a reward video plays (the placeholder ignores it).
 package com.kwad.sdk.api;
 
 public final class KsVideoPlayConfig {
-    final boolean landscape;
-
-    private KsVideoPlayConfig(boolean landscape) { this.landscape = landscape; }
+    private KsVideoPlayConfig() {}
 
     public static class Builder {
-        private boolean landscape;
+        public Builder showLandscape(boolean landscape) { return this; }
 
-        public Builder showLandscape(boolean landscape) { this.landscape = landscape; return this; }
-
-        public KsVideoPlayConfig build() { return new KsVideoPlayConfig(landscape); }
+        public KsVideoPlayConfig build() { return new KsVideoPlayConfig(); }
     }
 }

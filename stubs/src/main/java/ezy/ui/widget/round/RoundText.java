@@ -11,16 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class RoundText extends AppCompatTextView {
 
-    public RoundText(Context context) {
-        super(context);
-    }
-
     public RoundText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Fills the rounded background with {@code normal}, and with {@code pressed} while pressed. */

@@ -1,16 +1,5 @@
-// Stand-in for GDT/YLH's com.qq.e.comm.util.AdError: an ad error's code and message.
+// Stand-in for GDT/YLH's com.qq.e.comm.util.AdError: the error an ad load reports (its callers read nothing of it).
 package com.qq.e.comm.util;
 
 public class AdError {
-    private final int errorCode;
-    private final String errorMsg;
-
-    public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
-        this.errorMsg = errorMsg;
-    }
-
-    public int getErrorCode() { return errorCode; }
-
-    public String getErrorMsg() { return errorMsg; }
 }
