@@ -50,7 +50,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
                     mAdapter.notifyDataSetChanged()
                     // no friends yet: show the empty state with the reward rules
                     if(data.data.list.isEmpty()){
-                        // With no friends, the recycler inside multipleStatus is switched to the
+                        // With no friends, the recycler inside statusView is switched to the
                         // empty adapter and filled with the reward rules instead of the list.
                         mBinding.statusView.showEmpty()
                         val maxHeightRecyclerView = mBinding.statusView.findViewById<MaxHeightRecyclerView>(R.id.recycler)
@@ -105,7 +105,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
 
         mBinding.actionButton.onClick {
             UMUtils.inviteFriendExplain(this)
-            // mBinding.data is set only after a successful getData, so until then tapping the
+            // mBinding.inviteFriends is set only after a successful getData, so until then tapping the
             // explanation does nothing.
             val invite = mBinding.inviteFriends ?: return@onClick
             RewardRulerDialog(this,invite.rule).show()

@@ -54,12 +54,12 @@ class MyFriendsActivity :
                         if (it.data.list.isEmpty()) {
                             mBinding.statusView.showEmpty()
                         } else {
-                            setDataPage(it.data)
+                            setDataPage(it.data, mPageNum)
                         }
                     } else {
                         // Later pages are passed on even when empty; only a refreshed first page
                         // switches to the empty state.
-                        setDataPage(it.data)
+                        setDataPage(it.data, mPageNum)
                     }
                 } else {
                     ToastHelper.showToast(this, it.msg)

@@ -18,7 +18,7 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, WithdrawHistoryItemData>() {
     override fun getLayoutId(): Int = R.layout.activity_withdraw_history
     /**
-     * Each WithdrawHistoryItemData row is inflated from item_withdraw_income.
+     * Each WithdrawHistoryItemData row is inflated from item_whidraw_history.
      */
     private val mBindingType = BindingType.create(WithdrawHistoryItemData::class.java, R.layout.item_whidraw_history)
 

@@ -109,7 +109,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                     // still null, the withdrawal is sent unchecked. Both strings
                                     // must parse as numbers.
                                     if (item.money.toFloat() > it.balance.toFloat()) {
-                                        ToastHelper.showToast(this,"余额不足")
+                                        ToastHelper.show(this,"余额不足")
                                         return@click
                                     }
 
@@ -122,7 +122,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                             }
                         }
 
-                        ToastHelper.showToast(this,"请选择提现金额")
+                        ToastHelper.show(this,"请选择提现金额")
                     } else {
                         //显示绑定手机的弹窗
                         BindPhoneDialog(this) {
@@ -166,7 +166,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                 Constant.share = false
                 AccountHelper.onWithdrawSuccess()
             }
-            ToastHelper.showToast(this,response.msg)
+            ToastHelper.show(this,response.msg)
         }
     }
 

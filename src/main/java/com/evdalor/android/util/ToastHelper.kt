@@ -64,6 +64,6 @@ object ToastHelper {
         showThrottled(context, msg, 1000, useCustomToast)
     }
 
-    /** The answer screen's name for [showToast]. */
+    /** The name the answer and withdraw screens call [showToast] by. */
     fun show(context: Context, msg: String) = showToast(context, msg)
 }

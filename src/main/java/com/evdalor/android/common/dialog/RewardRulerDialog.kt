@@ -22,7 +22,7 @@ class RewardRulerDialog(context: Context, list: List<InviteFriendsListItemRule>)
 
     init {
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_reward_ruler, null, false)
-        // Each InviteFriendsListItemRule is bound to rewards_ruler_item through this BindingType.
+        // Each InviteFriendsListItemRule is bound to item_reward_ruler through this BindingType.
         mBindingType = BindingType.create(InviteFriendsListItemRule::class.java, R.layout.item_reward_ruler)
         mAdapter = SingleTypeAdapter(mBindingType)
         DialogWindowUtils.setFullWidth(this)

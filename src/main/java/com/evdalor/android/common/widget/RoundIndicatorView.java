@@ -10,15 +10,7 @@ import android.view.View;
  */
 public class RoundIndicatorView extends View {
 
-    public RoundIndicatorView(Context context) {
-        super(context);
-    }
-
     public RoundIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
