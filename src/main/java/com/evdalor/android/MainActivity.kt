@@ -347,6 +347,8 @@ class MainActivity : ArchActivity(), SensorEventListener {
 
     override fun onDestroy() {
         Setting.firstHome = false
+        mediaPlayer.stop()
+        mediaPlayer.release()
         super.onDestroy()
     }
 

@@ -20,15 +20,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private lateinit var server: StubServer
+    private lateinit var clock: TestScheduler
     private val controllers = ArrayList<ActivityController<*>>()
 
     @Before fun setUp() {
-        installTestRx()
+        clock = installTestRx()
         server = startTestServer()
     }
 
@@ -71,13 +73,19 @@ class LoginActivityTest {
         assertNotNull(CommonViewModel.adConfigData.value)
     }
 
-    @Test fun expiredTokenOpensLogin() {
+    @Test fun expiredTokenEndsOnOneLoginScreen() {
         Setting.token = "expired"
         Setting.agreeArgument = true
-        Robolectric.buildActivity(SplashActivity::class.java).also { controllers.add(it) }.setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).also { controllers.add(it) }.setup().get()
         idle()
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals("", Setting.token)
+        // the countdown and the splash ad end
+        clock.advanceTimeBy(5, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
+        assertTrue(splash.isFinishing)
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList() +
+            generateSequence { shadowOf(splash).nextStartedActivity }.toList()
+        assertEquals(listOf(LoginActivity::class.java.name), started.map { it.component!!.className })
     }
 
     @Test fun networkErrorCrashesNothing() {

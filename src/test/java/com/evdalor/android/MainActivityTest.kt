@@ -20,6 +20,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.dialog.SwitchApiDialog
+import com.evdalor.android.common.dialog.CoinExchangeDialog
+import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.LoadingDialog
 import com.evdalor.android.common.event.AppMusicLifecycEvent
@@ -50,6 +52,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -125,6 +128,15 @@ class MainActivityTest {
         assertEquals("测试用户", me.findViewById<TextView>(R.id.sign_text).text.toString())
         assertEquals("200", header.coinText.text.toString())
         assertEquals("0.00", header.balanceText.text.toString())
+        // the header's buttons do what they do on the answer tab
+        header.crownImage.performClick()
+        assertTrue(shownDialog() is CoinExchangeDialog)
+        shownDialog().dismiss()
+        header.frameImage.performClick()
+        assertTrue(shownDialog() is MusicSwitchDialog)
+        header.badgeImage.performClick()
+        idle()
+        assertEquals("com.evdalor.android.me.WithdrawInfoActivity", shadowOf(app).nextStartedActivity?.component?.className)
 
         val routes = linkedMapOf(R.id.me_user_info to "me.UserInfoActivity", R.id.me_message to "me.MessageActivity",
             R.id.me_setting to "me.SettingsActivity", R.id.me_withdraw_history to "me.WithdrawHistoryActivity",
@@ -215,6 +227,11 @@ class MainActivityTest {
         EventBus.post(AppMusicLifecycEvent(false))
         idle()
         assertTrue(player.isPlaying)
+        // logout closes main: its player stops and is released
+        EventBus.post("LOGIN_OUT")
+        idle()
+        controllers.removeAt(0).pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     /** The geocoder answers every position with one address in [city]'s district. */
@@ -270,7 +287,7 @@ class MainActivityTest {
 
     @Test fun noUpgradeWhenNothingNewerIsPublishedAndForcedOneCannotBeDismissed() {
         signIn()
-        server.publishVersion("1.0.0", "同一版本", false, ByteArray(1))
+        server.publishVersion("1.0.1", "同一版本", false, ByteArray(1))
         launch()
         assertNull(shownDialogOrNull())
 

@@ -72,6 +72,7 @@ class MeScreensPart2Test {
         phone.setText("13800138000")
         tap(bind, R.id.send)
         val code = server.lastSmsCode("13800138000")!!
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast())
         clock.triggerActions()
         app.idle()
         assertEquals("60S", bind.text(R.id.send))
@@ -127,6 +128,7 @@ class MeScreensPart2Test {
         Constant.share = true
         tap(second, R.id.withdraw)
         assertEquals("0.00", server.balance(Setting.token))
+        assertEquals("提现成功", ShadowToast.getTextOfLatestToast())
         assertEquals("0.00", UserInfoViewModel.mUser.value!!.balance)
         assertTrue(second.text(R.id.balance).contains("0.00"))
         assertFalse(Constant.share)

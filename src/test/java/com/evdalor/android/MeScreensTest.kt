@@ -70,6 +70,7 @@ class MeScreensTest {
         val about = app.start<Activity>(app.started()!!)
         assertEquals("com.evdalor.android.me.AboutUsActivity", about.javaClass.name)
         assertEquals("1.0.1", about.text(R.id.version))
+        assertEquals(about.packageManager.getPackageInfo(about.packageName, 0).versionName, about.text(R.id.version))
     }
 
     @Test fun logoutClearsTokenOpensLoginAndTellsMain() {

@@ -41,12 +41,12 @@ import java.util.Set;
  * computed from the request and the stored state, under the fixed rules and settings below.
  *
  * Conventions: HTTP 200 with {"code","msg","data"}; code 0 = success, 1 = refused (msg says why),
- * 4011 = missing or unknown token (header "token"), 666 = today's progress was reset, 777 = ad quota
+ * 4011 = missing or unknown token (header "token"; 555 for the user-info request), 666 = today's progress was reset, 777 = ad quota
  * used up, 888 = all stages of the category done today. The day starts at 8:00 (clock's zone).
  *
  * Rules: a stage pays 20 + 20 coins per right answer; 1000 coins = 1 yuan, exchanged in whole
  * steps of 100 coins (= 0.10 yuan); withdrawing needs the balance and 10 right answers today.
- * An upgrade is offered while a release published with publishVersion is newer than the app's 1.0.0.
+ * An upgrade is offered while a release published with publishVersion is newer than the app's 1.0.1.
  */
 public class StubServer {
     public static final String TOKEN_HEADER = "token";
@@ -129,7 +129,7 @@ public class StubServer {
 
     static final class Req {
         final Map<String, String> params = new HashMap<>();
-        String body = "", host, token;
+        String body = "", host, token, msg = "成功";
         User user;
 
         String str(String name, String def) {
@@ -238,7 +238,7 @@ public class StubServer {
     // ---- app upgrade: a published version and its apk, served at /download/app.apk ----
 
     /** The version the app's manifest carries (versionName); the client sends only its device id. */
-    public static final String APP_VERSION = "1.0.0";
+    public static final String APP_VERSION = "1.0.1";
     private String latestVersion = APP_VERSION, latestContent = "当前已是最新版本";
     private boolean latestForce;
     private byte[] latestApk = new byte[0];
@@ -323,10 +323,11 @@ public class StubServer {
                 synchronized (this) {
                     if (!open.contains(key)) {
                         r.user = r.token == null ? null : byToken.get(r.token);
-                        if (r.user == null) throw new ApiError(4011, "登录已失效，请重新登录");
+                        if (r.user == null) throw new ApiError(key.equals("GET /user/profile") ? 555 : 4011, "登录已失效，请重新登录");
                         rollDay(r.user);
                     }
-                    env = envelope(0, "ok", h.handle(r));
+                    Object data = h.handle(r);
+                    env = envelope(0, r.msg, data);
                 }
             }
         } catch (ApiError e) {
@@ -743,6 +744,7 @@ public class StubServer {
         for (int i = 0; i < digits; i++) code.append(random.nextInt(10));
         sms.put(mobile, new String[]{code.toString(), String.valueOf(now()), String.valueOf(r.user.id)});
         System.out.println("[stubserver] SMS to " + mobile + " (" + r.str("type", "") + "): 验证码 " + code);
+        r.msg = "验证码已发送";
         return obj();
     }
 
@@ -757,6 +759,7 @@ public class StubServer {
         sms.remove(mobile);
         u.mobile = mobile;
         message(u, "手机绑定成功", "你已绑定手机号" + mobile.substring(0, 3) + "****" + mobile.substring(7) + "。");
+        r.msg = "绑定成功";
         return obj("flush_user_token", newToken(u), "id", String.valueOf(u.id));
     }
 
@@ -783,6 +786,7 @@ public class StubServer {
         u.withdrawnCents += cents;
         transaction(u, "提现", "微信提现", -cents);
         message(u, "提现成功", "你申请的" + money(cents) + "元提现已到账微信零钱。");
+        r.msg = "提现成功";
         return obj("amount", money(cents));
     }
 

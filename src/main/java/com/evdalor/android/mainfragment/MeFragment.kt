@@ -8,13 +8,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evdalor.android.R
+import com.evdalor.android.common.dialog.CoinExchangeDialog
+import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.databinding.UserProfileBindingImpl
 import com.evdalor.android.me.data.UserInfoViewModel
 import lib.view.ext.bindClick
 
 /**
  * The "我的" tab: the user's header (avatar, nickname, coins, balance) and one entry per screen of
- * the user's own pages.
+ * the user's own pages. The header's exchange, withdraw and music buttons do what they do on the answer tab.
  */
 class MeFragment : Fragment() {
     private lateinit var binding: UserProfileBindingImpl
@@ -42,5 +44,9 @@ class MeFragment : Fragment() {
         for ((id, path) in entries) {
             view.findViewById<View>(id).bindClick { ARouter.getInstance().build(path).navigation() }
         }
+        val header = binding.coinInfoBinding
+        header.exchangeContainer.bindClick { UserInfoViewModel.mUser.value?.let { CoinExchangeDialog(requireContext(), it).show() } }
+        header.withdrawContainer.bindClick(action = AnswerFragment.WithdrawClick)
+        header.imageView3.bindClick { MusicSwitchDialog(requireContext(), UserInfoViewModel.mUser.value).show() }
     }
 }

@@ -284,8 +284,6 @@ object CommonHelper {
             } else if (result.code == 555) {
                 clearToken()
                 UserInfoViewModel.mUser.postValue(null)
-            } else {
-                handleLoginExpired(null, result)
             }
         }
         companion object {
