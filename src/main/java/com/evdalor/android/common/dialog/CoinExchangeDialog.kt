@@ -42,6 +42,7 @@ class CoinExchangeDialog(
         }
         mBinding.actionText.text = user.coin.toString()
         mBinding.descriptionView.setLeftString(user.coin_exchange.min)
+        mBinding.descriptionView.setCenterString("金币 = ")
         mBinding.descriptionView.setRightString("${user.coin_exchange.value}元")
         mBinding.summaryView.setCenterString(user.coin_exchange.min)
 
