@@ -95,5 +95,6 @@ class LoginActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).also { controllers.add(it) }.setup().get()
         idle()
         assertTrue(!splash.isFinishing)
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
     }
 }

@@ -212,7 +212,7 @@ class MainActivityTest {
         val list = dialog.findViewById<RecyclerView>(R.id.recycler)
         assertEquals(2, list.childCount)
         list.getChildAt(1).performClick()
-        assertEquals("http://api.backup.example/", Setting.api)
+        assertEquals("https://api.backup.example/", Setting.api)
         assertFalse(CommonHelper.isLoggedIn())
     }
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.evdalor.android.common.dialog.LoadingDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +43,9 @@ class RouteOpener {
 
 /** The text of a TextView on this screen. */
 fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** Whether a loading dialog still shows. */
+fun loadingShown(): Boolean = ShadowDialog.getShownDialogs().any { it is LoadingDialog && it.isShowing }
 
 /** The dialog shown last, while it still shows. */
 fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

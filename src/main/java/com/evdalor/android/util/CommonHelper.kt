@@ -63,7 +63,7 @@ object CommonHelper {
 
     private fun readMacFromSysFile(): String {
         return try {
-            BufferedReader(FileReader(File("/sys/class/net/wlan0/address"))).readLine()
+            BufferedReader(FileReader(File("/sys/class/net/wlan0/address"))).use { it.readLine() }
         } catch (ex: IOException) {
             ex.printStackTrace()
             "02:00:00:00:00:00"
@@ -105,7 +105,7 @@ object CommonHelper {
 
     fun getTodayDate(): String {
         // Uses the device's default time zone, so the day changes at local midnight.
-        val df = SimpleDateFormat("yyyy-MM-dd")
+        val df = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         return df.format(Date(System.currentTimeMillis()))
     }
 
@@ -204,14 +204,14 @@ object CommonHelper {
 
     fun fetchRaoShenData() {
         LifecycleBinder.schedule(ApiClient.common().raoshen())
-            .subscribe(RaoShenConsumer.INSTANCE)
+            .subscribe(RaoShenConsumer.INSTANCE, ErrorIgnoringConsumer.INSTANCE)
     }
 
     fun fetchAdConfig() {
         LifecycleBinder.schedule(
             ApiClient.ad().getAdConfig()
                 .doOnError(ErrorIgnoringConsumer.INSTANCE)
-        ).subscribe(AdConfigConsumer.INSTANCE)
+        ).subscribe(AdConfigConsumer.INSTANCE, ErrorIgnoringConsumer.INSTANCE)
     }
 
     /**
@@ -220,7 +220,7 @@ object CommonHelper {
     fun fetchUserInfo() {
         if (isLoggedIn()) {
             LifecycleBinder.schedule(ApiClient.user().getInfo().doOnError(ThrowableLogger.INSTANCE))
-                .subscribe(UserInfoConsumer.INSTANCE)
+                .subscribe(UserInfoConsumer.INSTANCE, ThrowableLogger.INSTANCE)
         }
     }
 

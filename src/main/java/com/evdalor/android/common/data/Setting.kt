@@ -38,7 +38,7 @@ object Setting : Preferences() {
      * The default is kept as text in hour:minute form, "8:00", not as a number.
      */
     var resetTime by StringPreference("8:00", "545dsff", true) // 重置
-    var api by StringPreference("http://api.app.example/","3dffad",true)//地址
+    var api by StringPreference("https://api.app.example/","3dffad",true)//地址
     var checkUpgradeToday by StringPreference("", "34df34t", true)// 更新
     var permissionToday by StringPreference("", "4356s6df", true)// 权限
     var todayResetShow by StringPreference("", "todayresetshow", true)// 重置

@@ -33,8 +33,8 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
         // the normal click handling go on too.
         mBinding.visible = false
         val list = listOf(
-                "http://api.primary.example/",
-                "http://api.backup.example/"
+                "https://api.primary.example/",
+                "https://api.backup.example/"
         )
         mBinding.countText.setOnLongClickListener {
             mBinding.visible = true
