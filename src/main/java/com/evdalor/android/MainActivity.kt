@@ -65,6 +65,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
     private val mImmersionBar: ImmersionBar by lazy { ImmersionBar.with(this) }
     val mediaPlayer: MediaPlayer by lazy { MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/" + R.raw.music)) }
     var downloadApkPath: String = ""
+    private val locationListeners = ArrayList<LocationListener>()
 
     private fun startLocationUpdates() {
         // Either fine or coarse permission is enough. With neither, it returns silently, and
@@ -122,7 +123,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
                 }
 
                 override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
-            })
+            }.also { locationListeners.add(it) })
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, 5f, object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 try {
@@ -154,7 +155,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
             }
 
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
-        })
+        }.also { locationListeners.add(it) })
         // Only the GPS provider is checked. Settings opens in a new task so the user can switch it
         // on.
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -349,6 +350,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
         Setting.firstHome = false
         mediaPlayer.stop()
         mediaPlayer.release()
+        locationListeners.forEach { (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
         super.onDestroy()
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.tabs.TabLayout
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AnswerLevelPassDialog
 import com.evdalor.android.common.dialog.AnswerResultDialog
@@ -17,6 +18,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.event.AppMusicLifecycEvent
 import com.evdalor.android.mainfragment.AnswerFragment
+import com.evdalor.android.me.MessageActivity
 import com.evdalor.android.me.data.UserInfoViewModel
 import core.api.client.ApiClient
 import ezy.arch.rx.EventBus
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -168,6 +171,21 @@ class AnswerFragmentTest {
         assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.complete_today).visibility)
         assertEquals(View.GONE, tab.findViewById<View>(R.id.option_group).visibility)
         assertEquals(4, server.adsFinished(token, 1))
+    }
+
+    @Test fun readingTheMessagesLeavesTheQuestionsShown() {
+        val tab = showTab()
+        val tabs = tab.findViewById<TabLayout>(R.id.tab_layout)
+        tabs.getTabAt(1)!!.select()
+        idle()
+        tab.findViewById<View>(R.id.me_message).performClick()
+        idle()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        controllers.add(Robolectric.buildActivity(MessageActivity::class.java, opened).setup())
+        idle()
+        tabs.getTabAt(0)!!.select()
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.option_group).visibility)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.complete_today).visibility)
     }
 
     @Test fun scienceResultPlaysExtraVideoWithinQuota() {

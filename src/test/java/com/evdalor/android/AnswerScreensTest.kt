@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evdalor.android.common.api.income
+import com.evdalor.android.common.constans.ConstEvent
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AnswerLevelPassDialog
 import com.evdalor.android.common.dialog.AnswerResultDialog
@@ -16,6 +17,7 @@ import com.evdalor.android.common.dialog.TodayFinishDialog
 import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.dialog.UserReceiveCoinOrMoneyDialog
 import com.evdalor.android.function.answer.AnswerContentActivity
+import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
 import com.evdalor.android.util.CommonHelper
 import core.api.client.ApiClient
@@ -143,7 +145,7 @@ class AnswerScreensTest {
         shown(AnswerLevelPassDialog::class.java).findViewById<View>(R.id.today_finish).performClick()
         idle()
         subscription.dispose()
-        assertEquals(listOf("ARGUMENT_AGREE"), events)
+        assertEquals(listOf(ConstEvent.TODAY_FINISH), events)
         assertTrue(screen.isFinishing)
     }
 
@@ -188,6 +190,28 @@ class AnswerScreensTest {
         server.stop()
         screen.answer('B')
         assertEquals(View.GONE, screen.findViewById<View>(R.id.cover).visibility)
+        assertFalse(loadingShown())
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
+    }
+
+    @Test fun failedAdReportsAndLoadsCrashNothing() {
+        val screen = answerScreen()
+        screen.answerAll("BCBC")
+        server.stop()
+        // the video's start and finish reports fail, then the next question's load
+        watchPassVideo()
+        assertFalse(loadingShown())
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
+    }
+
+    @Test fun eachYlhLoadReportsItsOwnScene() {
+        val screen = answerScreen()
+        screen.showYlhRewardAd(null) {}
+        idle()
+        screen.showYlhRewardAd(AnswerResultDialog(screen, AnswerResultData(coin = null, level = "1", result = true, reward_coin = 10), {}, {})) {}
+        idle()
+        assertEquals(1, server.adsFinished(token, 1))
+        assertEquals(1, server.adsFinished(token, 2))
     }
 
     // ---- ladder rewards ----
@@ -232,6 +256,18 @@ class AnswerScreensTest {
         idle()
         assertTrue(shownDialog() is UserReceiveCoinOrMoneyDialog)
         assertEquals("3.00", server.balance(token))
+    }
+
+    @Test fun failedLadderRequestsDropTheLoading() {
+        server.answeredRight(token, 10)
+        val ladder = ladder()
+        server.stop()
+        action(ladder, 0).performClick()
+        idle()
+        assertFalse(loadingShown())
+        ladder()
+        assertFalse(loadingShown())
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
     }
 
     @Test fun aRefusedClaimShowsTheServersMessage() {

@@ -255,6 +255,9 @@ class MainActivityTest {
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.1; longitude = 113.3 })
         idle()
         assertEquals("广州市", Setting.location)
+        // closed, main listens no more
+        controllers.removeAt(0).pause().stop().destroy()
+        assertEquals(0, shadowOf(locations).locationUpdateListeners.size)
     }
 
     @Test fun logoutEventClosesMain() {

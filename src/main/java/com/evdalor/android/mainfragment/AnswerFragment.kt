@@ -24,6 +24,7 @@ import com.evdalor.android.common.api.bean.AdConfigData
 import com.evdalor.android.common.api.bean.AnswerContentData
 import com.evdalor.android.common.api.bean.QuestionCate
 import com.evdalor.android.common.binding.BindingType
+import com.evdalor.android.common.constans.ConstEvent
 import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AnswerLevelPassDialog
@@ -82,18 +83,20 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     private val bindingType = BindingType.create(Int::class.java, R.layout.item_question_progress)
     private val adapter = SingleTypeAdapter<Int>(bindingType)
+    // The sounds made so far, released with the fragment.
+    private val soundPlayers = ArrayList<MediaPlayer>()
     val correctSound: MediaPlayer by lazy {
         MediaPlayer.create(context,
-            Uri.parse("android.resource://com.evdalor.android/${R.raw.dagedui}"))
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dagedui}")).also { soundPlayers.add(it) }
     }
     val wrongSound: MediaPlayer by lazy {
         MediaPlayer.create(context,
-            Uri.parse("android.resource://com.evdalor.android/${R.raw.dadui}"))
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.dadui}")).also { soundPlayers.add(it) }
     }
     // 答案提交音效
     val tickSound: MediaPlayer by lazy {
         MediaPlayer.create(context,
-            Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}"))
+            Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}")).also { soundPlayers.add(it) }
     }
     var stageIndex = 1
     private var adPlatform:String = ""
@@ -661,7 +664,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 // Posting this string makes the observer in onViewCreated switch to the
                 // finished-today view.
                 if (completeToday) {
-                    EventBus.post("ARGUMENT_AGREE")
+                    EventBus.post(ConstEvent.TODAY_FINISH)
                 }
             }
         }
@@ -933,14 +936,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             EventBus.observe(String::class.java),
             this
         ).subscribe(Consumer {
-            if (it == "ARGUMENT_AGREE") {
+            if (it == ConstEvent.TODAY_FINISH) {
                 completeToday = true
+                // Only the today-finished event switches to the finished-today view.
+                mBinding.questionGroup.visibility = View.GONE
+                mBinding.completeToday.visibility = View.VISIBLE
             }
-
-            // Any String event hides the question group, not only "ARGUMENT_AGREE". Only that
-            // value also sets completeToday.
-            mBinding.questionGroup.visibility = View.GONE
-            mBinding.completeToday.visibility = View.VISIBLE
 
         })
 
@@ -1023,6 +1024,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         // view.
         loadHomeData()
 
+    }
+
+    override fun onDestroy() {
+        soundPlayers.forEach { it.release() }
+        super.onDestroy()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -1,12 +1,13 @@
 package com.evdalor.android.mainfragment
 
+import android.util.Log
 import io.reactivex.functions.Consumer
 
 /**
- * Rx error consumer: the Throwable is only turned into a string, never rethrown.
+ * Rx error consumer: the Throwable is logged, never rethrown.
  */
 internal object ErrorLogger : Consumer<Throwable> {
     override fun accept(e: Throwable) {
-        e.toString()
+        Log.w("ErrorLogger", "request failed", e)
     }
 }

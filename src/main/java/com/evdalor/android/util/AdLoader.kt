@@ -40,13 +40,12 @@ object AdLoader {
         val width = dm.widthPixels / dm.density
         val height = dm.heightPixels / dm.density
         val screenWH = "$width-$height"
-        // Size is passed as height first, then width, so the accepted size is the screen swapped;
-        // on a 360x780 dp screen it is 780x360.
+        // The accepted size is the screen's, width first; on a 360x780 dp screen it is 360x780.
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
             AdSlot.Builder()
                 .setCodeId("YOUR_REWARD_VIDEO_CODE_ID") // 广告平台上创建广告位时生成的CodeID
                 .setRewardName("金币") // 激励奖励的名称
-                .setExpressViewAcceptedSize(height.toFloat(), width.toFloat())
+                .setExpressViewAcceptedSize(width.toFloat(), height.toFloat())
                 .setUserID("stage") // 用户id
                 .setMediaExtra("media_extra")
                 .setOrientation(TTAdConstant.VERTICAL)

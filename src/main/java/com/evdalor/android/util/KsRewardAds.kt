@@ -25,14 +25,15 @@ object KsRewardAds{
 
                   override fun onRequestResult(count: Int) {}
 
-                  // An empty or null list shows nothing and dismisses nothing, so the dialog stays
-                  // open.
+                  // An empty or null list shows nothing and dismisses the dialog, as a failed load does.
                   override fun onRewardVideoAdLoad(list: List<KsRewardVideoAd>?) {
                       if (list != null && list.size > 0) {
                           val ad = list[0]
                           ad.setRewardAdInteractionListener(listener)
                           // Portrait playback only.
                           ad.showRewardVideoAd(activity, KsVideoPlayConfig.Builder().showLandscape(false).build())
+                      } else {
+                          dialogDismiss()
                       }
                   }
               }

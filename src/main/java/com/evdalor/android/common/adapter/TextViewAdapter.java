@@ -30,13 +30,13 @@ public class TextViewAdapter {
 
     @BindingAdapter("underline")
     public static void adapt_underline(TextView textView, boolean underline){
-		// Passing false leaves the paint flags unchanged, so an underline set before is not
-		// removed.
+		// Passing false removes an underline set before; the other paint flags are kept.
 		if (underline) {
-			// setFlags replaces all paint flags, which is why anti-aliasing is listed here again.
-			textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+			textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
 			//抗锯齿
 			textView.getPaint().setAntiAlias(true);
+		} else {
+			textView.getPaint().setFlags(textView.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
 		}
 	}
 

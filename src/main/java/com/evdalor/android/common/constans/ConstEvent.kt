@@ -6,5 +6,5 @@ package com.evdalor.android.common.constans
 object ConstEvent {
     const val ARGUMENT_AGREE = "ARGUMENT_AGREE"
     const val MESSAGE_READ = "MESSAGE_READ"
-    const val TODAY_FINISH = "ARGUMENT_AGREE"
+    const val TODAY_FINISH = "TODAY_FINISH"
 }

@@ -9,6 +9,7 @@ import com.evdalor.android.R
 import com.evdalor.android.databinding.PermissionRequestDialogBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import io.reactivex.Observable as g
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit
 class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(context) {
 
     private val mBinding:PermissionRequestDialogBinding
+    private var closing: Disposable? = null
 
     init {
         mBinding = DataBindingUtil.inflate(layoutInflater,R.layout.dialog_permission_dialog,null,false)
@@ -30,7 +32,7 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
         mBinding.rightButton.click {
             sure()
             //延迟一秒再消失
-            g.just(1).delay(1L,TimeUnit.SECONDS)
+            closing = g.just(1).delay(1L,TimeUnit.SECONDS)
                 .subscribe{ r ->
                     context.runOnUiThread {
                         dismiss()
@@ -45,6 +47,12 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+    }
+
+    // A window that goes away before the second is up (its activity closed) needs no dismissing.
+    override fun onDetachedFromWindow() {
+        closing?.dispose()
+        super.onDetachedFromWindow()
     }
 
 }

@@ -35,6 +35,7 @@ import com.evdalor.android.common.dialog.CoinExchangeDialog
 import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
 import com.evdalor.android.common.dialog.TodayRestDialog
+import com.evdalor.android.common.constans.ConstEvent
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerContentBinding
@@ -65,16 +66,18 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     private val itemBindingType = BindingType.create(Int::class.java, R.layout.item_question_progress)
     private val adapter = SingleTypeAdapter<Int>(itemBindingType)
     /**
-     * Each player is created on first use. With sound turned off it is never created.
+     * Each player is created on first use. With sound turned off it is never created. Those
+     * created are released when the screen is destroyed.
      */
+    private val soundPlayers = ArrayList<MediaPlayer>()
     private val wrongSoundPlayer: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.wrong}"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.wrong}")).also { soundPlayers.add(it) }
     }
     private val correctSoundPlayer: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.correct}"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.correct}")).also { soundPlayers.add(it) }
     }
     private val clickSoundPlayer: MediaPlayer by lazy {
-        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.click}"))
+        MediaPlayer.create(this, Uri.parse("android.resource://com.evdalor.android/${R.raw.click}")).also { soundPlayers.add(it) }
     }
     private var eventId: String = "0"
     private var adPlatform:String = ""
@@ -90,6 +93,11 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_answer_content
 
     fun setAdErrorState(state: Boolean) {
+    }
+
+    override fun onDestroy() {
+        soundPlayers.forEach { it.release() }
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -375,6 +383,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         }, {
             ToastHelper.show(this, "广告加载失败")
             errorCallback()
+            loadingDismiss()
         })
     }
 
@@ -382,13 +391,13 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         ApiClient.ad().adStart(scene)
             .doOnError(AdStartErrorIgnorer.IGNORE_ERROR)
             .bindLifecycle(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 if (data.code == 0) {
                     // adFinish sends this event id. If adStart fails or returns a non-zero code,
                     // eventId keeps its previous value, or "0" if it was never set.
                     setEventId(data.data.event_id)
                 }
-            }
+            }, AdStartErrorIgnorer.IGNORE_ERROR)
     }
 
     private class AdStartErrorIgnorer : Consumer<Throwable> {
@@ -398,8 +407,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         }
 
         /**
-         * doOnError only observes the error and does not consume it; the error still reaches the
-         * subscriber.
+         * doOnError only observes the error and does not consume it; subscribe is given this
+         * consumer too, and that takes the error.
          */
         override fun accept(error: Throwable) {
         }
@@ -409,7 +418,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         ApiClient.ad().adFinish(eventId, scene)
             .doOnError(AdFinishErrorIgnorer.IGNORE_ERROR)
             .bindLifecycle(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 if (scene == 2) {
                     if (data.code == 0) {
                         ToastHelper.show(this, "获得本题奖励金币\n${data.data.reward}")
@@ -423,7 +432,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                         Setting.extradAdTimeOver = true
                     }
                 }
-            }
+            }, AdFinishErrorIgnorer.IGNORE_ERROR)
     }
 
     private class AdFinishErrorIgnorer : Consumer<Throwable> {
@@ -486,7 +495,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 loadingDismiss()
             }
             .bindLifecycle(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 loadingDismiss()
                 if (data.code == 0) {
 
@@ -542,7 +551,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     CommonHelper.handleLoginExpired(this, data)
                     ToastHelper.show(this, data.msg)
                 }
-            }
+            }, { })
     }
 
     fun showYlhRewardAd(dialog : CustomDialog?, errorCallback: () -> Unit) {
@@ -604,10 +613,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             }
 
         }
-        // The YLH ad object is created once and reused for later loads.
-        if (rewardVideoAd == null) {
-            rewardVideoAd = RewardVideoAD(this, "YOUR_YLH_REWARD_POS_ID", listener)
-        }
+        // Each load makes its YLH ad object, with this load's listener (its dialog and scene).
+        rewardVideoAd = RewardVideoAD(this, "YOUR_YLH_REWARD_POS_ID", listener)
         rewardVideoAd?.loadAD()
 
     }
@@ -693,7 +700,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 }
             }
             .bindLifecycle(this)
-            .subscribe(AnswerResultCallback(this))
+            .subscribe(AnswerResultCallback(this), Consumer { })
     }
 
     fun showLevelPassDialog(data: AnswerResultData?){
@@ -718,7 +725,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             // After the last stage the activity announces completion and closes. Otherwise the
             // next question is loaded.
             if (isLastStage()) {
-                RxBus.post("ARGUMENT_AGREE")
+                RxBus.post(ConstEvent.TODAY_FINISH)
                 finish()
             } else {
                 getData()

@@ -89,7 +89,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
             } else {
                 ToastHelper.showToast(this, result.msg)
             }
-        })
+        }, Consumer { loadingDismiss() })
     }
 
     fun getData() {
@@ -109,7 +109,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
             } else {
                 ToastHelper.showToast(this, result.msg)
             }
-        })
+        }, Consumer { loadingDismiss() })
     }
 
     private class AnswerProgressErrorConsumer : Consumer<Throwable> {
