@@ -2,6 +2,7 @@ package com.evdalor.android
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -231,6 +232,8 @@ class AnswerFragmentTest {
         shownDialog()!!.findViewById<View>(R.id.exchange).performClick()
         idle()
         assertTrue(shownDialog() is CoinExchangeResultDialog)
+        val result = shownDialog()!!.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertEquals(listOf("0.20元", "200"), (0..1).map { (result.getChildAt(it) as TextView).text.toString() })
         assertEquals(0, server.coins(token))
         assertEquals("0.20", server.balance(token))
         assertEquals("0", UserInfoViewModel.mUser.value!!.coin)

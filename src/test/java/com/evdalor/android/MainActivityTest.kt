@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.dialog.SwitchApiDialog
+import com.evdalor.android.common.dialog.AppUpgradeDialog
 import com.evdalor.android.common.dialog.CoinExchangeDialog
 import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.common.data.Setting
@@ -175,6 +176,9 @@ class MainActivityTest {
         val main = launch().get()
         val upgrade = shownDialog()
         assertTrue("修复了一些问题" in texts(upgrade.window!!.decorView))
+        val shown = (shownDialog() as AppUpgradeDialog).mBinding
+        assertEquals("1.1.0", shown.versionText.text.toString())
+        assertEquals("修复了一些问题", shown.contentHtml.text.toString())
 
         upgrade.findViewById<View>(R.id.update).performClick()
         val ask = shownDialog()

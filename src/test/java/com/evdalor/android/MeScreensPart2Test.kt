@@ -3,15 +3,19 @@ package com.evdalor.android
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.evdalor.android.common.binding.ClickableBindingHolder
 import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.databinding.AbstractInviteFriendsItemBinding
+import com.evdalor.android.databinding.ListTitleBaseBinding
+import com.evdalor.android.databinding.ShareDataBaseBinding
 import com.evdalor.android.me.data.UserInfoViewModel
 import com.evdalor.android.util.CommonHelper
 import io.reactivex.schedulers.TestScheduler
@@ -139,6 +143,9 @@ class MeScreensPart2Test {
         val pager = share.findViewById<ViewPager>(R.id.viewpager)
         assertEquals(2, pager.adapter!!.count)
         assertNotNull((pager.getChildAt(0).findViewById<ImageView>(R.id.qr_code)).drawable)
+        val poster = DataBindingUtil.bind<ShareDataBaseBinding>(pager.getChildAt(0))!!
+        assertEquals("0.00", poster.withdrawText.text.toString())
+        assertEquals("答题闯关，金币提现", poster.contentHtml.text.toString())
         tap(share, R.id.fiend)
         assertTrue(Constant.share)
         assertTrue(share.isFinishing)
@@ -158,6 +165,8 @@ class MeScreensPart2Test {
         assertEquals(3, rules.adapter!!.itemCount)
         tap(empty, R.id.explain)
         assertEquals(3, dialog().findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        val ruler = DataBindingUtil.bind<ListTitleBaseBinding>(dialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals("奖励规则", ruler.title.text.toString())
         dialog().dismiss()
 
         inviteFriends(server, 1)
@@ -169,6 +178,8 @@ class MeScreensPart2Test {
         later()
         @Suppress("UNCHECKED_CAST")
         val row = friends.findViewHolderForAdapterPosition(0) as ClickableBindingHolder<AbstractInviteFriendsItemBinding>
+        assertEquals("好友1", row.binding.nicknameText.text.toString())
+        assertEquals("累计答对10题", row.binding.correctText.text.toString())
         row.binding.itemLayout.performClick()
         app.idle()
         assertEquals(coinsBefore + 100, server.coins(Setting.token))

@@ -3,9 +3,13 @@ package com.evdalor.android
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.evdalor.android.common.binding.ClickableBindingHolder
 import com.evdalor.android.common.api.bean.UserMesaggesItemData
 import com.evdalor.android.common.data.Setting
+import com.evdalor.android.databinding.AbstractUserMessageItemBinding
+import com.evdalor.android.databinding.WithdrawHistoryItemBaseBinding
 import com.evdalor.android.me.MessageActivity
 import com.evdalor.android.util.CommonHelper
 import ezy.arch.rx.EventBus
@@ -49,6 +53,10 @@ class MeScreensTest {
     }
 
     private fun emptyShown(a: Activity) = list(a).visibility == View.GONE
+
+    /** The binding of the list's first row. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <B : ViewDataBinding> firstRow(a: Activity) = (list(a).findViewHolderForAdapterPosition(0) as ClickableBindingHolder<B>).binding
 
     @Test fun userInfoShowsTheSignedInUser() {
         CommonHelper.fetchUserInfo()
@@ -95,6 +103,10 @@ class MeScreensTest {
         val messages = app.open<MessageActivity>("/user/message")
         assertEquals("消息", messages.text(R.id.title))
         assertEquals(30, items(messages).size)
+        val first = items(messages).first() as UserMesaggesItemData
+        val row = firstRow<AbstractUserMessageItemBinding>(messages)
+        assertEquals(first.create_time, row.timeText.text.toString())
+        assertEquals(first.content, row.tagView.text.toString())
         scrollToEnd(messages)
         assertEquals(32, items(messages).size)
         assertEquals("欢迎加入", (items(messages).last() as UserMesaggesItemData).title)
@@ -119,6 +131,9 @@ class MeScreensTest {
         for (i in 1..31) server.reward(Setting.token, "奖励$i", 10)
         val history = app.open<Activity>("/user/withdraw_history")
         assertEquals(30, items(history).size)
+        val row = firstRow<WithdrawHistoryItemBaseBinding>(history)
+        assertEquals("+0.10", row.moneyText.text.toString())
+        assertEquals("奖励31", row.titleText.text.toString())
         scrollToEnd(history)
         assertEquals(31, items(history).size)
         assertTrue(!emptyShown(history))

@@ -20,8 +20,8 @@ import com.evdalor.android.common.api.bean.LatestVsnContent;
 import ezy.ui.widget.round.RoundText;
 
 /**
- * Binds the app-upgrade layout: the version text view receives the latest version's content text,
- * and the HTML view receives the latest version string through the centred HTML adapter.
+ * Binds the app-upgrade layout: the version text view receives the latest version string, and the
+ * HTML view receives the latest version's content text through the centred HTML adapter.
  */
 public class AppUpgradeBinding extends AbstractAppUpgradeBinding {
 
@@ -139,10 +139,10 @@ public class AppUpgradeBinding extends AbstractAppUpgradeBinding {
             }
         }
         if ((dirtyFlags & 6L) != 0) {
-            // The versionText field receives the content text, and the HTML view receives the
-            // version string.
-            TextViewBindingAdapter.setText(this.versionText, latestVsnContentText);
-            HtmlTextViewAdapter.adapt_center(this.contentHtml, latestVsn);
+            // The versionText field receives the version string, and the HTML view receives the
+            // content text.
+            TextViewBindingAdapter.setText(this.versionText, latestVsn);
+            HtmlTextViewAdapter.adapt_center(this.contentHtml, latestVsnContentText);
         }
     }
 

@@ -104,7 +104,7 @@ public class ClickableItemBinding extends ClickTitleBinding {
 
   @Override
   protected void executeBindings() {
-    String title = this.title;
+    String title = null;
     long dirtyFlags = 0;
     View.OnClickListener clickListener = null;
     // The flags are taken and cleared together. A setter called during the writes below marks a
@@ -112,6 +112,7 @@ public class ClickableItemBinding extends ClickTitleBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+      title = this.title;
       clickListener = this.clickListener;
     }
     // Skip executeBindings if no flags are set

@@ -120,9 +120,9 @@ public class CoinExchangeBalanceBinding extends CoinExchangeBalanceBaseBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      // The amountText view shows cost_coin, and costText shows the suffixed add_money value.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, balanceCostCoin);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, stringValueOfBalanceCostCoinPostResources);
+      // The amountText view shows the suffixed add_money value, and costText shows cost_coin.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, stringValueOfBalanceCostCoinPostResources);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, balanceCostCoin);
     }
   }
 

@@ -15,7 +15,7 @@ import com.evdalor.android.R;
 import com.evdalor.android.common.widget.MaxHeightRecyclerView;
 
 /**
- * Binding for a constraint row whose root layout is exposed as the container field.
+ * Binding for a constraint row whose root layout is exposed as the rootLayout field.
  */
 public class ConstraintItemBinding extends ConstraintItemBaseBinding  {
 
@@ -34,14 +34,14 @@ public class ConstraintItemBinding extends ConstraintItemBaseBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ConstraintItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root in slot 0 is passed as the container, so no separate root field is kept.
+        // The root in slot 0 is passed as rootLayout, so no separate root field is kept.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[1]
             , (MaxHeightRecyclerView) bindings[3]
             );
-        // Clears the root tag after the base class holds it as container.
+        // Clears the root tag after the base class holds it as rootLayout.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -153,12 +153,12 @@ public class InviteFriendsItemBinding extends AbstractInviteFriendsItemBinding {
             }
             if ((dirtyFlags & 0x5L) != 0) {
 
-                // correctText shows the nickname and nicknameText shows the formatted correct
-                // value, as assigned here.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.correctText, itemNickname);
+                // correctText shows the formatted correct value and nicknameText shows the
+                // nickname, as assigned here.
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.correctText, androidStringCorrectText);
                 com.evdalor.android.common.adapter.ImageAdapter.adapt_circleAvatar(this.avatarImage, itemAvatar);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinText, itemCoin);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, androidStringCorrectText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, itemNickname);
             }
     }
     // dirty flag

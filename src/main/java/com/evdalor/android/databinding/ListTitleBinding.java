@@ -41,13 +41,13 @@ public class ListTitleBinding extends ListTitleBaseBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes the title and slot 1 the subtitle, so the parameter order, not slot
-        // order, decides each field.
+        // Slot 1 (R.id.title) becomes the title and slot 2 (the content id) the subtitle; the
+        // parameter order, not slot order, decides each field.
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             , (MaxHeightRecyclerView) bindings[3]
             , (RoundText) bindings[4]
-            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             );
         this.mRootContainer = (FrameLayout) bindings[0];
         // Clears the root's tag so it is not mistaken for an unbound view later.

@@ -229,14 +229,14 @@ public class ShareDataBinding extends com.evdalor.android.databinding.ShareDataB
                 correctStrCorrect2 = ((correctStrCorrectEqualsNull) ? ("") : (correctStrCorrect));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // The bound values are crossed over: content HTML shows withdraw, withdrawText shows
-            // title, and correct HTML shows correct.
-            HtmlTextViewAdapter.adapt_left(this.contentHtml, withDrawStrWithdraw2);
+            // Content HTML shows the title, withdrawText shows withdraw, and correct HTML shows
+            // correct.
+            HtmlTextViewAdapter.adapt_left(this.contentHtml, titleStr2);
             TextViewBindingAdapter.setText(this.subtitleText, subTitleStrContent2);
             // The avatar string is passed without the null-to-empty replacement, so it can be
             // null.
             ImageAdapter.adapt_circleAvatar(this.avatarImage, avatarStr);
-            TextViewBindingAdapter.setText(this.withdrawText, titleStr2);
+            TextViewBindingAdapter.setText(this.withdrawText, withDrawStrWithdraw2);
             HtmlTextViewAdapter.adapt_left(this.correctHtml, correctStrCorrect2);
         }
     }

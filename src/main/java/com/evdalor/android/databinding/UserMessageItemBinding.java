@@ -126,9 +126,9 @@ public class UserMessageItemBinding extends AbstractUserMessageItemBinding {
             if ((dirtyFlags & 0x5L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageTitle);
-                // tagView gets create_time and timeText gets content, as assigned here.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, messageCreate_time);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, messageContent);
+                // tagView gets content and timeText gets create_time, as assigned here.
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagView, messageContent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, messageCreate_time);
             }
     }
     // dirty flag

@@ -108,9 +108,9 @@ public class WithdrawHistoryItemBinding extends WithdrawHistoryItemBaseBinding {
 
       // Each view receives exactly the getter value passed on its line; changing which getter goes
       // to which view changes what the row shows.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, money);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, time);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, money);
     }
   }
 
