@@ -179,4 +179,34 @@ class MeScreensPart2Test {
         assertEquals((coinsBefore + 100).toString(), UserInfoViewModel.mUser.value!!.coin)
         assertEquals(0, friends.adapter!!.itemCount)
     }
+
+    @Test fun failedRequestsDropTheLoading() {
+        inviteFriends(server, 1)
+        server.answeredRight(server.userByOpenid("friend-1")!!.tokens[0], 10)
+        server.answeredRight(Setting.token, 10)
+        server.reward(Setting.token, "闯关奖励", 100)
+        Setting.bindPhone = true
+        CommonHelper.fetchUserInfo()
+        val withdraw = app.open<Activity>("/user/withdraw")
+        val rewards = app.open<Activity>("/friend/invite_friend_list")
+        server.stop()
+        Constant.shareData = null
+        tap(withdraw, R.id.withdraw)
+        @Suppress("UNCHECKED_CAST")
+        val row = rewards.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0) as ClickableBindingHolder<AbstractInviteFriendsItemBinding>
+        row.binding.itemLayout.performClick()
+        app.idle()
+        assertFalse(loadingShown())
+        for (path in listOf("/user/withdraw", "/share/main", "/friend/invite_friend_list")) {
+            app.open<Activity>(path)
+            assertFalse(path, loadingShown())
+        }
+        val bind = app.open<Activity>("/user/bind_phone")
+        bind.findViewById<EditText>(R.id.phone).setText("13800138000")
+        bind.findViewById<EditText>(R.id.code).setText("1234")
+        tap(bind, R.id.send)
+        tap(bind, R.id.submit)
+        assertFalse(loadingShown())
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
+    }
 }

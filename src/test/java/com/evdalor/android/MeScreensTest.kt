@@ -124,6 +124,15 @@ class MeScreensTest {
         assertTrue(!emptyShown(history))
     }
 
+    @Test fun listsDropTheLoadingWhenTheRequestFails() {
+        server.stop()
+        for (path in listOf("/user/message", "/user/withdraw_history", "/friend/friend_list")) {
+            app.open<Activity>(path)
+            assertTrue(path, !loadingShown())
+        }
+        assertEquals(emptyList<Throwable>(), unhandledRxErrors)
+    }
+
     @Test fun myFriendsEmptyThenTwoPagesWithCoins() {
         val empty = app.open<Activity>("/friend/friend_list")
         assertTrue(emptyShown(empty))

@@ -71,7 +71,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
 
                         }
                         .bind(this)
-                        .subscribe {
+                        .subscribe({
                             if (it.code==0){
                                 mIsButtonOne = false
                                 // Storing the send time lets the screen resume the countdown if
@@ -95,7 +95,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                                 mIsButtonOne = true
                             }
                             ToastHelper.showToast(this,it.msg)
-                        }
+                        }, {})
                 }
             } else {
                 ToastHelper.showToast(this,"请输入正确的手机号")
@@ -118,7 +118,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
 
                     }
                     .bind(this)
-                    .subscribe {
+                    .subscribe({
                         if (it.code==0){
                             Setting.bindPhone = true
                             Setting.token = it.data.flush_user_token
@@ -126,7 +126,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                         }else {
                             ToastHelper.showToast(this,it.msg)
                         }
-                    }
+                    }, { loadingDismiss() })
             }else {
                 ToastHelper.showShort(this,"输入内容不能为空")
             }

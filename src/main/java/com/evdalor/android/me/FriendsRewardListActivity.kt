@@ -43,7 +43,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnError{ it.toString()}
             .doOnComplete{ loadingDismiss() }
             .bind(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 if(data.code==0){
                     mBinding.inviteFriends = data.data
                     mAdapter.items = data.data.list
@@ -65,7 +65,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
                     // binding are left as they were.
                     ToastHelper.showToast(this,data.msg)
                 }
-            }
+            }, { loadingDismiss() })
     }
 
 
@@ -74,9 +74,9 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
             .bind(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 if(data.code==0) Constant.shareData = data.data
-            }
+            }, { loadingDismiss() })
 
 
     }
@@ -138,7 +138,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
             .bind(this)
-            .subscribe { data ->
+            .subscribe({ data ->
                 if(data.code==0){
                     // The list is reloaded so the claimed entry reflects the server state.
                     getData()
@@ -152,7 +152,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
                         }
                     }.show()
                 }
-            }
+            }, { loadingDismiss() })
 
     }
 

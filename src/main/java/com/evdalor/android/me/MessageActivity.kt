@@ -35,7 +35,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
                 .doOnError { it.toString() }
                 .doOnComplete{ loadingDismiss() }
                 .bind(this)
-                .subscribe { data ->
+                .subscribe({ data ->
                     if(data.code==0){
                         // Posted after every successful load, including later pages.
                         LiveBus.post("MESSAGE_READ")
@@ -47,7 +47,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
                         }
                         else setDataPage(data.data)
                     }
-                }
+                }, { loadingDismiss() })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

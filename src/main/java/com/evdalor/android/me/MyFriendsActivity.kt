@@ -45,9 +45,9 @@ class MyFriendsActivity :
             it.toString()
         }
             .doOnComplete {
-                // Runs only on completion; the spinner is hidden there, not in the error path.
+                // Runs only on completion; a failure hides the spinner in subscribe's error consumer.
                 loadingDismiss()
-            }.bindLifecycle(this).subscribe {
+            }.bindLifecycle(this).subscribe({
                 if (it.code == 0) {
                     if (isRefresh) {
                         // an empty first page shows the empty state
@@ -64,7 +64,7 @@ class MyFriendsActivity :
                 } else {
                     ToastHelper.showToast(this, it.msg)
                 }
-            }
+            }, { loadingDismiss() })
     }
 
     override fun getLayoutId(): Int {

@@ -169,7 +169,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // pages.
         if (Constant.shareData == null) {
             loadingShow()
-            API.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe {
+            API.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
                 // Any nonzero code leaves both pages unfilled.
                 if (it.code == 0) {
                     mBindingItem1.shareData = it.data
@@ -181,7 +181,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                     mBindingItem2.shareIcon.setImageBitmap(createQRImage)
 
                 }
-            }
+            }, { loadingDismiss() })
         } else {
             Constant.shareData?.let {
                 mBindingItem1.shareData = it

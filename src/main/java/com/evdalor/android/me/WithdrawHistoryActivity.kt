@@ -57,7 +57,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
             .doOnError {}
             .doOnComplete { loadingDismiss() }
             .sBind(this)
-            .subscribe {
+            .subscribe({
                 // Responses with a non-zero code leave the list and status view unchanged.
                 if (it.code == 0) {
                     // An empty first page shows the empty state instead of the list
@@ -67,6 +67,6 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
                         setDataPage(it.data)
                     }
                 }
-            }
+            }, { loadingDismiss() })
     }
 }

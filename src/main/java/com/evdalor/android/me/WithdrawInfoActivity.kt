@@ -49,7 +49,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
             it.toString()
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe { response ->
+        }.bind(this).subscribe({ response ->
             if (response.code == 0) {
                 mBinding.withdrawInfo = response.data
                 //默认第一个选中
@@ -64,7 +64,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                 mBinding.hintText.text=desc.replace("30",response.data.need_correct.toString())
             }
 
-        }
+        }, { loadingDismiss() })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,14 +160,14 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         API.income().withdrawResult(amount).doOnError {
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe { response ->
+        }.bind(this).subscribe({ response ->
             if (response.code == 0) {
                 //标记
                 Constant.share = false
                 AccountHelper.onWithdrawSuccess()
             }
             ToastHelper.show(this,response.msg)
-        }
+        }, { loadingDismiss() })
     }
 
 
