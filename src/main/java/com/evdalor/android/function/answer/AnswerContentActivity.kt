@@ -26,6 +26,7 @@ import com.evdalor.android.common.api.bean.AdConfigData
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.common.binding.ClickableBindingHolder
 import com.evdalor.android.common.binding.OnBindListener
+import com.evdalor.android.common.constans.ConstEvent
 import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.BaseData
 import com.evdalor.android.common.data.Setting
@@ -35,7 +36,6 @@ import com.evdalor.android.common.dialog.CoinExchangeDialog
 import com.evdalor.android.common.dialog.MusicSwitchDialog
 import com.evdalor.android.common.dialog.TodayFinishDialog
 import com.evdalor.android.common.dialog.TodayRestDialog
-import com.evdalor.android.common.constans.ConstEvent
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerContentBinding
