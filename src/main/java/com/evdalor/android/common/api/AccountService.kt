@@ -1,6 +1,6 @@
 package com.evdalor.android.common.api
 
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -14,6 +14,6 @@ interface AccountService {
     @POST("users/bind/phone")
     @FormUrlEncoded
     fun bindPhone(@Field("phone") phone: String,
-                   @Field("code") code: String): g<ResponseBody>
+                   @Field("code") code: String): Observable<ResponseBody>
 
 }

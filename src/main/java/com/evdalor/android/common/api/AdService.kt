@@ -4,7 +4,7 @@ import com.evdalor.android.common.api.bean.AdConfigData
 import com.evdalor.android.common.api.bean.AdOverData
 import com.evdalor.android.common.api.bean.AdStartData
 import com.evdalor.android.common.data.BaseData
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -15,12 +15,12 @@ interface AdService {
      * URL path.
      */
     @POST("/ad/start")
-    fun adStart(@Query("scene") scene: Int): g<BaseData<AdStartData>>
+    fun adStart(@Query("scene") scene: Int): Observable<BaseData<AdStartData>>
 
     @POST("/ad/over")
     fun adFinish(@Query("event_id") id: String,
-                 @Query("event_scene") scene: Int): g<BaseData<AdOverData>>
+                 @Query("event_scene") scene: Int): Observable<BaseData<AdOverData>>
 
     @GET("/system/getAdConfig")
-    fun getAdConfig(): g<BaseData<AdConfigData>>
+    fun getAdConfig(): Observable<BaseData<AdConfigData>>
 }

@@ -5,7 +5,7 @@ import com.evdalor.android.me.data.LoginData
 import com.evdalor.android.me.data.SmsLoginData
 import com.evdalor.android.me.data.WeixinLoginBody
 import com.evdalor.android.util.CommonHelper
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -22,12 +22,12 @@ interface AuthService {
     fun login3rd(@Body data: WeixinLoginBody,
                  @Query("uuid") uuid: String = CommonHelper.instance.getAndroidId(),
                  @Query("mac") mac: String = CommonHelper.instance.getMacAddress(),
-                 @Query("imei") imei: String = CommonHelper.instance.getDeviceIdCompat()): g<BaseData<LoginData>>
+                 @Query("imei") imei: String = CommonHelper.instance.getDeviceIdCompat()): Observable<BaseData<LoginData>>
 
     @POST("/passport/sendSmsCode")
     fun sendSmsCode(@Query("mobile") mobile: String,
                     @Query("type") type: String = "bind_mobile",
-                    @Query("uuid") uuid: String = CommonHelper.instance.getAndroidId()): g<BaseData<Any>>
+                    @Query("uuid") uuid: String = CommonHelper.instance.getAndroidId()): Observable<BaseData<Any>>
 
     /**
      * Despite its name this posts to /user/bindMobile.
@@ -35,6 +35,6 @@ interface AuthService {
     @POST("/user/bindMobile")
     fun loginSmsCode(@Query("mobile") mobile: String,
                      @Query("sms_code") code: String,
-                     @Query("uuid") uuid: String = CommonHelper.instance.getAndroidId()): g<BaseData<SmsLoginData>>
+                     @Query("uuid") uuid: String = CommonHelper.instance.getAndroidId()): Observable<BaseData<SmsLoginData>>
 
 }

@@ -2,11 +2,11 @@ package com.evdalor.android.common.api
 
 import core.api.client.ApiClient
 import ezy.container.Container
-import retrofit2.Retrofit as m
+import retrofit2.Retrofit
 
 /**
- * Builds the service from the instance registered in Container under m's class name.
+ * Builds the service from the instance registered in Container under Retrofit's class name.
  */
 fun ApiClient.auth(): AuthService {
-    return ApiClient.instance.createService(Container.instance.get(m::class.java.name, m::class.java), AuthService::class.java)
+    return ApiClient.instance.createService(Container.instance.get(Retrofit::class.java.name, Retrofit::class.java), AuthService::class.java)
 }

@@ -6,7 +6,7 @@ import com.evdalor.android.common.api.bean.WithdrawAmountData
 import com.evdalor.android.common.api.bean.WithdrawInfoData
 import com.evdalor.android.common.data.BaseData
 import com.evdalor.android.me.data.FriendsRewardCoinData
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -19,21 +19,21 @@ import retrofit2.http.Query
 interface IncomeService {
     @FormUrlEncoded
     @POST("/ladderReward/receive")
-    fun receiveLevelReward(@Field("lv") level: String): g<BaseData<LevelRewardData>>
+    fun receiveLevelReward(@Field("lv") level: String): Observable<BaseData<LevelRewardData>>
 
     // 金币转余额
     @POST("/user/coinExchange")
-    fun exchangeBalance(): g<BaseData<CoinExchangeBalanceData>>
+    fun exchangeBalance(): Observable<BaseData<CoinExchangeBalanceData>>
 
     // 提现信息
     @GET("/user/getWithdrawOption")
-    fun getWithdrawInfo(): g<BaseData<WithdrawInfoData>>
+    fun getWithdrawInfo(): Observable<BaseData<WithdrawInfoData>>
 
     // 确认提现
     @POST("/user/doWithdraw")
-    fun withdrawResult(@Query("amount") amount: String): g<BaseData<WithdrawAmountData>>
+    fun withdrawResult(@Query("amount") amount: String): Observable<BaseData<WithdrawAmountData>>
 
     @FormUrlEncoded
     @POST("/game/receiveFriendReward")
-    fun friendRewardCoin(@Field("id") id: String): g<BaseData<FriendsRewardCoinData>>
+    fun friendRewardCoin(@Field("id") id: String): Observable<BaseData<FriendsRewardCoinData>>
 }

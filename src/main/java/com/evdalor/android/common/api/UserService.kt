@@ -12,7 +12,7 @@ import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.NewUserCoinRewardData
 
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 
 import okhttp3.ResponseBody
 
@@ -20,9 +20,9 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import core.api.client.ApiClient as Api
+import core.api.client.ApiClient
 import ezy.container.Container
-import retrofit2.Retrofit as m
+import retrofit2.Retrofit
 
 /**
  * Paths start with a slash, so Retrofit resolves them from the host root and ignores any path in
@@ -34,7 +34,7 @@ interface UserService {
         @Query("mobile") mobile: String,
         @Query("sms_code") smsCode: String,
         @Query("uuid") uuid: String
-    ): g<ResponseBody>
+    ): Observable<ResponseBody>
 
     /**
      * The default uuid, mac and imei values are evaluated on each call, so the current device
@@ -45,19 +45,19 @@ interface UserService {
         @Query("uuid") uuid: String = CommonHelper.getAndroidId(),
         @Query("mac") mac: String = CommonHelper.getMacAddress(),
         @Query("imei") imei: String = CommonHelper.getDeviceIdCompat()
-    ): g<BaseData<UserInfo>>
+    ): Observable<BaseData<UserInfo>>
 
     @POST("/noob/receiveReward")
-    fun newUserBag(): g<BaseData<NewUserCoinRewardData>>
+    fun newUserBag(): Observable<BaseData<NewUserCoinRewardData>>
 
     /**
      * The page size defaults to 30, matching the message list.
      */
     @GET("/user/getBalanceTransaction")
-    fun withdrawHistory(@Query("page") page: Int, @Query("size") size: Int = 30): g<BaseData<WithdrawHistoryData>>
+    fun withdrawHistory(@Query("page") page: Int, @Query("size") size: Int = 30): Observable<BaseData<WithdrawHistoryData>>
 
     @GET("/user/getShareText")
-    fun shareData(): g<BaseData<ShareData>>
+    fun shareData(): Observable<BaseData<ShareData>>
 
     /**
      * The city defaults to the value of Setting.location at call time, not when the service is
@@ -66,7 +66,7 @@ interface UserService {
     @GET("/task/getList")
     fun everydayTask(
         @Query("city") city: String = Setting.location
-    ): g<BaseData<EverydayTask>>
+    ): Observable<BaseData<EverydayTask>>
 
     /**
      * The parameter is named site, but it is sent to the server as task_id.
@@ -74,7 +74,7 @@ interface UserService {
     @GET("/task/receive")
     fun everydayTaskAward(
         @Query("task_id") site: Int
-    ): g<BaseData<EverydayTaskAward>>
+    ): Observable<BaseData<EverydayTaskAward>>
 
     /**
      * The page number is passed as num and sent as the page query parameter.
@@ -83,12 +83,12 @@ interface UserService {
     fun getMessageList(
         @Query("page") num: Int,
         @Query("size") size: Int = 30
-    ): g<BaseData<UserMesaggesData>>
+    ): Observable<BaseData<UserMesaggesData>>
 
     @GET("/notice/unReadNum")
-    fun unreadMessage(): g<BaseData<SingleData>>
+    fun unreadMessage(): Observable<BaseData<SingleData>>
 
 }
 
 // Builds the service from the Retrofit instance held by the container
-fun Api.user(): UserService = Api.createService(Container.instance.get(m::class.java.name, m::class.java), UserService::class.java)
+fun ApiClient.user(): UserService = ApiClient.createService(Container.instance.get(Retrofit::class.java.name, Retrofit::class.java), UserService::class.java)
