@@ -30,8 +30,8 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import core.api.client.ApiClient
-import ezy.arch.rx.EventBus as RxBus
-import ezy.arch.rx.bindLifecycle as lifecycle
+import ezy.arch.rx.EventBus
+import ezy.arch.rx.bindLifecycle
 import com.evdalor.android.common.api.common
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.data.Setting
@@ -244,8 +244,8 @@ class MainActivity : ArchActivity(), SensorEventListener {
         }
         // The bus subscription is bound to this activity's lifecycle, so events stop reaching it
         // after destroy.
-        RxBus.observe(AppMusicLifecycEvent::class.java)
-            .lifecycle(this)
+        EventBus.observe(AppMusicLifecycEvent::class.java)
+            .bindLifecycle(this)
             .subscribe {
                 if (it.stop) {
                     if (mediaPlayer.isPlaying) {
@@ -312,7 +312,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
         UserInfoViewModel.mUser.observe(this, Observer {
             setMUser(it)
             if (it != null && !it.noob_reward_received && isFirstUserGetCoin) {
-                ApiClient.user().newUserBag().lifecycle(this)
+                ApiClient.user().newUserBag().bindLifecycle(this)
                     .subscribe {
                         if (it.code == 0 && it.data.coin.isNotEmpty()) {
                             NewUserBagDialog(this, it.data.coin).show()
@@ -323,8 +323,8 @@ class MainActivity : ArchActivity(), SensorEventListener {
         })
         CommonHelper.instance.fetchUserInfo()
         initMusicPlayback()
-        RxBus.observe(String::class.java)
-            .lifecycle(this)
+        EventBus.observe(String::class.java)
+            .bindLifecycle(this)
             .subscribe {
                 // A logout broadcast closes this screen.
                 if (it == "LOGIN_OUT") {
@@ -377,7 +377,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
         }
         // Set on the first response, so later resumes of this instance do not ask again.
         if (!upgradeChecked) {
-            ApiClient.common().appUpgrade().lifecycle(this)
+            ApiClient.common().appUpgrade().bindLifecycle(this)
                 .subscribe {
                     upgradeChecked = true
                     if (it.code == 0 && it.data.is_upgrade == 1) {

@@ -19,9 +19,9 @@ import com.evdalor.android.databinding.FragmentMainBinding
 import com.evdalor.android.util.AdLoader
 import com.evdalor.android.util.CommonHelper
 import io.reactivex.Observable
-import ezy.arch.rx.EventBus as RxBus
-import ezy.arch.rx.bindLifecycle as bindToLife
-import lib.view.ext.bindClick as onNbClick
+import ezy.arch.rx.EventBus
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,7 +40,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         first_page_container.visibility = View.GONE
         splash_ad_container.visibility = View.VISIBLE
 
-        btn_skip.onNbClick {
+        btn_skip.bindClick {
             navigateToMainOrLogin()
         }
         // This is set in onAdShow, not in onAdClicked. Once the ad is on screen, the countdown no
@@ -81,7 +81,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
                         navigateToMainOrLogin()
                     }
                 }
-            }.bindToLife(this).subscribe {
+            }.bindLifecycle(this).subscribe {
                 // The countdown emits 0 to 4, one per second, so the label reads 5 down to 1.
                 skip_tv.text = "${5 - it} 跳过"
             }
@@ -127,7 +127,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
 
         // Subscribe before the dialog can show, so the agree event is not missed. Storing the flag
         // makes the next launch skip the dialog.
-        RxBus.observe(String::class.java).bindToLife(this).subscribe {
+        EventBus.observe(String::class.java).bindLifecycle(this).subscribe {
             if (it == "ARGUMENT_AGREE") {
                 initSdks()
                 Setting.agreeArgument = true

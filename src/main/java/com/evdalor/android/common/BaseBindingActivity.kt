@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.evdalor.android.R
 import com.evdalor.android.common.dialog.LoadingDialog
 import ezy.app.ui.ArchActivity
-import lib.view.ext.bindClick as onNbClick
+import lib.view.ext.bindClick
 
 /**
  * Inflates the layout through data binding and fixes the orientation for every subclass.
@@ -72,7 +72,7 @@ abstract class BaseBindingActivity<Binding: ViewDataBinding> : ArchActivity() {
     fun setBack() {
         // The layout must contain a view with id back. The super call skips any onBackPressed
         // override in subclasses.
-        mBinding.root.findViewById<View>(R.id.back).onNbClick {
+        mBinding.root.findViewById<View>(R.id.back).bindClick {
             super.onBackPressed()
         }
     }

@@ -3,14 +3,14 @@ package com.evdalor.android.ext
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import core.ui.dialog.CustomDialog as b_2
+import core.ui.dialog.CustomDialog
 
 object DialogWindowUtils {
-    fun setFullWidth(dialog: b_2) = dialog.matchWith()
+    fun setFullWidth(dialog: CustomDialog) = dialog.matchWith()
 }
 
 // Stretches the dialog window to full screen width, with height wrapping its content
-fun b_2.matchWith() {
+fun CustomDialog.matchWith() {
     // Throws if the dialog has no window yet, so call this only after the window exists, typically
     // once the dialog is shown.
     val window: Window = this.window!!

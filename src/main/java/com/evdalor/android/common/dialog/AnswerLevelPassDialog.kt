@@ -10,8 +10,7 @@ import com.evdalor.android.databinding.AnswerResultBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.util.AdLoader
-import lib.view.ext.bindClick as onSingleClick
-import lib.view.ext.bindClick as onThrottleClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 class AnswerLevelPassDialog(context: Activity,
@@ -42,8 +41,8 @@ class AnswerLevelPassDialog(context: Activity,
             mBinding.footerText.visibility = View.GONE
             mBinding.scoreText.visibility = View.VISIBLE
         }
-        mBinding.footerText.onSingleClick { dismiss() }
-        mBinding.scoreText.onThrottleClick(3000) {
+        mBinding.footerText.bindClick { dismiss() }
+        mBinding.scoreText.bindClick(3000) {
             UMUtils.nextStageVideo(context ,data?.level)
             playAd(this@AnswerLevelPassDialog)
         }

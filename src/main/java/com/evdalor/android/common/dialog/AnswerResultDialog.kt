@@ -8,7 +8,7 @@ import com.evdalor.android.databinding.AbstractAnswerResultBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.util.AdLoader
-import lib.view.ext.bindClick as onSingleClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 class AnswerResultDialog (context: Activity,
@@ -30,7 +30,7 @@ playAd: (CustomDialog) -> Unit
 
         mBinding.result=result
 
-        mBinding.secondText.onSingleClick {
+        mBinding.secondText.bindClick {
             dismiss()
             next()
         }

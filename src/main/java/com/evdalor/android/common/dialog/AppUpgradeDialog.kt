@@ -13,7 +13,7 @@ import com.evdalor.android.databinding.AbstractAppUpgradeBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.util.Downloader
 import com.evdalor.android.util.ToastHelper
-import lib.view.ext.bindClick as onSingleClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 class AppUpgradeDialog(context: Activity,
@@ -31,12 +31,12 @@ class AppUpgradeDialog(context: Activity,
         mBinding.upgradeData=upgrade
         mBinding.root.requestLayout()
         mBinding.updateButton.visibility=if (upgrade.is_force==1) View.GONE else View.VISIBLE
-        mBinding.updateButton.onSingleClick { dismiss() }
+        mBinding.updateButton.bindClick { dismiss() }
         setCancelable(upgrade.is_force!=1)
-        mBinding.cancelButton.onSingleClick {  }
+        mBinding.cancelButton.bindClick {  }
 
         var apkPath:String = ""
-        mBinding.confirmButton.onSingleClick {
+        mBinding.confirmButton.bindClick {
             // Installing the downloaded apk needs the "install unknown apps" permission
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val b:Boolean = context.packageManager.canRequestPackageInstalls()
@@ -49,12 +49,12 @@ class AppUpgradeDialog(context: Activity,
                     })
                     dialog.show()
 
-                    return@onSingleClick
+                    return@bindClick
                 }
             }
             if (apkPath.isNotEmpty()) {
                 finish(apkPath)
-                return@onSingleClick
+                return@bindClick
             }
             mBinding.updateButton.visibility=View.GONE
             mBinding.confirmButton.visibility=View.GONE

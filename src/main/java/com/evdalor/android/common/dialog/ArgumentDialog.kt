@@ -8,8 +8,8 @@ import com.evdalor.android.R
 import com.evdalor.android.common.data.UMUtils
 import com.evdalor.android.databinding.ContentLayoutBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import ezy.arch.rx.EventBus as EventTracker
-import lib.view.ext.bindClick as onSingleClick
+import ezy.arch.rx.EventBus
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 class ArgumentDialog(context: Context) : CustomDialog(context) {
@@ -22,21 +22,21 @@ class ArgumentDialog(context: Context) : CustomDialog(context) {
         setView(mBinding.root)
         setCancelable(false)
 
-        mBinding.positiveButton.onSingleClick {
+        mBinding.positiveButton.bindClick {
             dismiss()
             System.exit(0)
         }
-        mBinding.negativeButton.onSingleClick {
-            EventTracker.post("ARGUMENT_AGREE")
+        mBinding.negativeButton.bindClick {
+            EventBus.post("ARGUMENT_AGREE")
             dismiss()
         }
-        mBinding.footerView.onSingleClick {
+        mBinding.footerView.bindClick {
             UMUtils.argumentAgree(context)
             ARouter.getInstance().build("/web/nor")
                 .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/agreement/agreement.html")
                 .navigation()
         }
-        mBinding.contentView.onSingleClick {
+        mBinding.contentView.bindClick {
             ARouter.getInstance().build("/web/nor")
                 .withString("url", "http://static.appsite.example/front/pro/hybrid/pages/privacyAgreement/privacyAgreement.html")
                 .navigation()

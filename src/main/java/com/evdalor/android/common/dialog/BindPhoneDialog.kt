@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.TextPanelBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -28,8 +28,8 @@ class BindPhoneDialog(
         setCancelable(true)
         // Back key still closes the dialog, but a tap outside does not.
         setCanceledOnTouchOutside(false)
-        mBinding.firstText.debounceClick { dismiss() }
-        mBinding.thirdText.debounceClick {
+        mBinding.firstText.bindClick { dismiss() }
+        mBinding.thirdText.bindClick {
             // The callback runs before dismiss, so it executes while the dialog is still showing.
             bind()
             dismiss()

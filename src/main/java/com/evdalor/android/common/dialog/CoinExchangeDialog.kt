@@ -11,8 +11,8 @@ import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
-import lib.view.ext.bindClick as debounceClick
-import core.api.client.ApiClient as API
+import lib.view.ext.bindClick
+import core.api.client.ApiClient
 import ezy.arch.rx.LifecycleBinder
 import core.ui.dialog.CustomDialog
 
@@ -33,10 +33,10 @@ class CoinExchangeDialog(
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
-        mBinding.iconView.debounceClick {
+        mBinding.iconView.bindClick {
             dismiss()
         }
-        mBinding.badgeView.debounceClick {
+        mBinding.badgeView.bindClick {
             UMUtils.exchange(context)
             exchange()
         }
@@ -62,7 +62,7 @@ class CoinExchangeDialog(
      * other code shows the server message as a toast.
      */
     private fun exchange() {
-        API.income()
+        ApiClient.income()
             .exchangeBalance().doOnError { it.toString() }
             .let { LifecycleBinder.schedule(it) }
             .subscribe {

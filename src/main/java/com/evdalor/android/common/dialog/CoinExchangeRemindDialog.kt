@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.ImageTextsBinding
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -25,7 +25,7 @@ class CoinExchangeRemindDialog(
         setView(mBinding.root)
         // Back key and outside taps cannot close it, so the close button is the only way out.
         setCancelable(false)
-        mBinding.icon.debounceClick { dismiss() }
+        mBinding.icon.bindClick { dismiss() }
     }
 
     override fun onAttachedToWindow() {

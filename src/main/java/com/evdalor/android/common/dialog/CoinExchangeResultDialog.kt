@@ -6,7 +6,7 @@ import com.evdalor.android.R
 import com.evdalor.android.common.api.bean.CoinExchangeBalanceData
 import com.evdalor.android.databinding.CoinExchangeBalanceBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -25,7 +25,7 @@ class CoinExchangeResultDialog(
         setCanceledOnTouchOutside(false)
         setDimAmount(0.5f)
         setView(mBinding.root)
-        mBinding.actionButton.debounceClick { dismiss() }
+        mBinding.actionButton.bindClick { dismiss() }
         // The layout reads its fields from the binding variable, so this dialog has no code that
         // formats the values.
         mBinding.balance = exchangeData

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.ButtonTextBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -30,7 +30,7 @@ class FriendsRewardCoinDialog(
         // The coin view is made visible here and is never hidden again in this class.
         mBinding.actionButton.visibility = View.VISIBLE
         mBinding.text = coin
-        mBinding.badge.debounceClick {
+        mBinding.badge.bindClick {
             receive()
             dismiss()
         }

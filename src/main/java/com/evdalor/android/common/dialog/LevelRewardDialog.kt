@@ -9,7 +9,7 @@ import com.evdalor.android.databinding.LevelRewardBinding
 import com.evdalor.android.function.answer.data.AnswerLevelProgressData
 import com.evdalor.android.function.answer.data.AnswerLevelProgressItem
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -34,10 +34,10 @@ class LevelRewardDialog(
         mBinding.data = data
         // The layout binds the claim button's click too: bind now, so the listener set below stays.
         mBinding.executePendingBindings()
-        mBinding.badge.debounceClick {
+        mBinding.badge.bindClick {
             ARouter.getInstance().build("/share/main").navigation()
         }
-        mBinding.iconEnd.debounceClick { dismiss() }
+        mBinding.iconEnd.bindClick { dismiss() }
         // achieve_friend is parsed with toInt and throws if it is not numeric. Example: need 3
         // with achieved 2 picks the first background and hides the claim button.
         if (item.need_friend > data.achieve_friend.toInt()) {
@@ -49,7 +49,7 @@ class LevelRewardDialog(
         }
         // Claiming does not dismiss the dialog; closing it is left to the close button or the
         // callback.
-        mBinding.subtitleView.debounceClick {
+        mBinding.subtitleView.bindClick {
             (receive)()
         }
     }

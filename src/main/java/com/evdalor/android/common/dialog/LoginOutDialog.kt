@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.databinding.LoginOutBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import lib.view.ext.bindClick as debounceClick
+import lib.view.ext.bindClick
 import core.ui.dialog.CustomDialog
 
 /**
@@ -26,10 +26,10 @@ class LoginOutDialog(
         setView(mBinding.root)
         // Back key cannot close it, so the user has to choose cancel or sure.
         setCancelable(false)
-        mBinding.countView.debounceClick {
+        mBinding.countView.bindClick {
             dismiss()
         }
-        mBinding.scoreView.debounceClick {
+        mBinding.scoreView.bindClick {
             loginOut()
             dismiss()
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import ezy.arch.rx.EventBus
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.event.AppMusicLifecycEvent
@@ -29,7 +29,7 @@ class MusicSwitchDialog(context: Context, user:UserInfo?) : CustomDialog(context
         setDimAmount(0.5f)
         setView(mBinding.root)
         mBinding.userInfo = user
-        mBinding.headImage.click {
+        mBinding.headImage.bindClick {
             dismiss()
         }
 

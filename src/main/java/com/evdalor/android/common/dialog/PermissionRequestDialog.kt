@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.databinding.PermissionRequestDialogBinding
 import com.evdalor.android.ext.DialogWindowUtils
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -29,10 +29,10 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
         setCanceledOnTouchOutside(false)
         // sure runs first and dismissal comes later, so the callback sees the dialog still
         // showing.
-        mBinding.rightButton.click {
+        mBinding.rightButton.bindClick {
             sure()
             //延迟一秒再消失
-            closing = g.just(1).delay(1L,TimeUnit.SECONDS)
+            closing = Observable.just(1).delay(1L,TimeUnit.SECONDS)
                 .subscribe{ r ->
                     context.runOnUiThread {
                         dismiss()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.api.bean.Bonus
 import com.evdalor.android.databinding.PlatformRedPackageDialogBinding
@@ -40,7 +40,7 @@ class PlatformRedPackageDialog(context: Activity, result: Bonus, isStart:Boolean
             mBinding.titleText.setText("今天已领取" + result.receive_num + "/" + result.total + "个红包")
         }
         mBinding.subtitleText.setText("${result.coin}金币")
-        mBinding.actionButton.click {
+        mBinding.actionButton.bindClick {
             if (isStart) {
                 // playAd gets this dialog before it is dismissed, so it runs while the dialog is
                 // still showing.
@@ -51,7 +51,7 @@ class PlatformRedPackageDialog(context: Activity, result: Bonus, isStart:Boolean
             }
         }
 
-        mBinding.iconImage.click {
+        mBinding.iconImage.bindClick {
             dismiss()
         }
     }

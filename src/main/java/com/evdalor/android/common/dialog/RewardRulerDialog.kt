@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListTitleBaseBinding
@@ -29,7 +29,7 @@ class RewardRulerDialog(context: Context, list: List<InviteFriendsListItemRule>)
         setDimAmount(0.5f)
         setView(mBinding.root)
         setCanceledOnTouchOutside(false)
-        mBinding.badge.click { dismiss() }
+        mBinding.badge.bindClick { dismiss() }
         // The adapter is attached before items are set; an empty list shows an empty recycler.
         mBinding.list.setAdapter(mAdapter)
         mAdapter.items = list

@@ -6,7 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.databinding.AnswerResultBaseBinding2
@@ -26,7 +26,7 @@ class ScienceAnswerResultDialog(context: Activity, result: AnswerResultData, nex
         setView(mBinding.root)
         DialogWindowUtils.setFullWidth(this)
         mBinding.answerResult = result
-        mBinding.nextQuestion.click {
+        mBinding.nextQuestion.bindClick {
             dismiss()
             // Dismissed before next runs, so whatever next opens is not stacked under this dialog.
             next.invoke()
@@ -37,8 +37,8 @@ class ScienceAnswerResultDialog(context: Activity, result: AnswerResultData, nex
         mBinding.playAd.visibility = if(Setting.extradAdTimeOver || result.isLast) View.GONE else View.VISIBLE
         mBinding.playAd.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         mBinding.playAd.paint.isAntiAlias = true
-        // The 3000 passed to click guards against repeat taps starting more than one ad.
-        mBinding.playAd.click(3000) { playAd.invoke(this) }
+        // The 3000 passed to bindClick guards against repeat taps starting more than one ad.
+        mBinding.playAd.bindClick(3000) { playAd.invoke(this) }
 
         // Both text fields scroll inside themselves, so long explanations stay within the dialog's
         // fixed layout.

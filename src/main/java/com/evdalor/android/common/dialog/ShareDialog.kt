@@ -2,8 +2,8 @@ package com.evdalor.android.common.dialog
 
 import android.app.Activity
 import androidx.databinding.DataBindingUtil
-import core.ui.dialog.CustomDialog as BaseDialog
-import lib.view.ext.bindClick as click
+import core.ui.dialog.CustomDialog
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.databinding.IconActionBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
@@ -11,7 +11,7 @@ import com.evdalor.android.ext.DialogWindowUtils
 /**
  * Share panel; click receives 1 for the friend button and 2 for the timeline button.
  */
-class ShareDialog(context: Activity, click:(Int)-> Unit) : BaseDialog(context) {
+class ShareDialog(context: Activity, click:(Int)-> Unit) : CustomDialog(context) {
     private val mBinding: IconActionBaseBinding
 
     init {
@@ -22,16 +22,16 @@ class ShareDialog(context: Activity, click:(Int)-> Unit) : BaseDialog(context) {
         setDimAmount(0.0f)
         setView(mBinding.root)
         DialogWindowUtils.setFullWidth(this)
-        mBinding.icon.click {
+        mBinding.icon.bindClick {
             // Close finishes the whole Activity instead of dismissing the dialog, so this panel
             // acts as that screen's only content.
             context.finish()
         }
-        mBinding.primaryAction.click {
+        mBinding.primaryAction.bindClick {
             click(1)
         }
 
-        mBinding.secondaryAction.click {
+        mBinding.secondaryAction.bindClick {
             click(2)
         }
     }

@@ -12,7 +12,7 @@ import com.evdalor.android.common.data.Setting
 import com.evdalor.android.databinding.EditListBinding
 import com.evdalor.android.util.CommonHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
 import java.util.concurrent.TimeUnit
@@ -69,7 +69,7 @@ class SwitchApiDialog(context: Context) : CustomDialog(context) {
         CommonHelper.clearToken()
         ToastUtils.show("已保存,正在重启")
         // relaunch the app after a short delay so the new api takes effect
-        g.just(1)
+        Observable.just(1)
                 .delay(1000L, TimeUnit.MILLISECONDS)
                 .subscribe {
                     // Throws if the package has no launch intent; the kill below is then never

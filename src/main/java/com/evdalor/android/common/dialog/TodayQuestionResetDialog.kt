@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
-import com.evdalor.android.databinding.RoundCardBaseBinding as IconTextBaseBinding
+import com.evdalor.android.databinding.RoundCardBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick
@@ -14,7 +14,7 @@ import lib.view.ext.bindClick
  * button or back, not on outside touch.
  */
 class TodayQuestionResetDialog(context: Context) : CustomDialog(context) {
-    private val mBinding = DataBindingUtil.inflate<IconTextBaseBinding>(layoutInflater, R.layout.dialog_question_reset, null, false)
+    private val mBinding = DataBindingUtil.inflate<RoundCardBaseBinding>(layoutInflater, R.layout.dialog_question_reset, null, false)
 
     init {
         setCanceledOnTouchOutside(false)
