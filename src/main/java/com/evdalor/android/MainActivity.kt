@@ -55,7 +55,7 @@ import java.util.ArrayList
 
 @Route(path = "/main/index")
 class MainActivity : ArchActivity(), SensorEventListener {
-    private var mainFragment: MainTabController? = null
+    private var mainTabController: MainTabController? = null
     private lateinit var binding: TabsBaseBinding
 
     var upgradeChecked = false
@@ -303,8 +303,8 @@ class MainActivity : ArchActivity(), SensorEventListener {
             .statusBarDarkFont(true)
             .init()
 
-        mainFragment = MainTabController(binding, this)
-        mainFragment?.setup(savedInstanceState)
+        mainTabController = MainTabController(binding, this)
+        mainTabController?.setup(savedInstanceState)
         // Captured by the observer below, so it lives for this activity instance. It turns false
         // only after a successful response with coins. Until then, every user emission with the
         // reward not yet received sends another request.
@@ -360,7 +360,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
         // extra passes null to selectTab.
         setIntent(intent)
         val tabId = intent?.getStringExtra("tab")
-        mainFragment?.selectTab(tabId)
+        mainTabController?.selectTab(tabId)
     }
 
     override fun onPause() {
@@ -400,7 +400,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mainFragment?.saveState(outState)
+        mainTabController?.saveState(outState)
     }
 
     override fun onSensorChanged(event: SensorEvent) {
@@ -420,9 +420,9 @@ class MainActivity : ArchActivity(), SensorEventListener {
         }
     }
 
-    override fun onAccuracyChanged(sensor: Sensor?, i: Int) {}
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 
-    fun setMUser(it: UserInfo?) {
+    fun setMUser(user: UserInfo?) {
 
 
     }

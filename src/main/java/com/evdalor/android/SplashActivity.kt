@@ -50,7 +50,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         // hasShowedAD is fixed at "false", so the ad load below always runs.
         val hasShowedAD = "false"
         if ("false" == hasShowedAD) {
-            AdLoader.instance.loadSplashAd2(this, mBinding.bottomContainer, object : TTSplashAd.AdInteractionListener{
+            AdLoader.instance.loadSplashAd(this, mBinding.bottomContainer, object : TTSplashAd.AdInteractionListener{
                 override fun onAdClicked(view: View?, type: Int) {
                 }
 

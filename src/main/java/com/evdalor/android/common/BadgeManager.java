@@ -70,8 +70,8 @@ public class BadgeManager {
 			if (!sViews.containsKey(key)) {
 				sViews.put(key, new HashSet<WeakReference<View>>());
 			}
-			Set<WeakReference<View>> weakReference = sViews.get(key);
-			weakReference.add(new WeakReference<View>(view));
+			Set<WeakReference<View>> references = sViews.get(key);
+			references.add(new WeakReference<View>(view));
 			// A key never passed to notify leaves the view untouched on attach.
 			if (sMap.containsKey(key)) {
 				setBadgeNumber(view, sMap.get(key));
@@ -101,8 +101,8 @@ public class BadgeManager {
 	public static void notify(String key, int count) {
 		sMap.put(key, count);
 		if (sViews.containsKey(key)) {
-			Set<WeakReference<View>> handler = sViews.get(key);
-			for (WeakReference<View> ref : handler) {
+			Set<WeakReference<View>> references = sViews.get(key);
+			for (WeakReference<View> ref : references) {
 				View view = ref.get();
 				if (view != null) {
 					setBadgeNumber(view, count);

@@ -14,19 +14,19 @@ abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : Bas
     fun refreshPageNum(isRefresh: Boolean) = (if (isRefresh) 1 else mPageNum).also { mPageNum = it }
     protected var mPageNum = 1
 
-    open fun setDataPage(ds: PageDataBase<ItemData>, empty: Any? = null) {
+    open fun setDataPage(page: PageDataBase<ItemData>, empty: Any? = null) {
         // Page 1 replaces the items; later pages append to them.
         if (mPageNum <= 1) {
-            mAdapter.setItems(ds.list)
+            mAdapter.setItems(page.list)
         } else {
-            mAdapter.items.addAll(ds.list)
+            mAdapter.items.addAll(page.list)
         }
         if (mAdapter.items.isEmpty()) {
             if (empty != null) {
                 mAdapter.items.add(empty)
             }
             mAdapter.setLoadMoreVisible(false)
-        } else if (ds.total > mAdapter.items.size) {
+        } else if (page.total > mAdapter.items.size) {
             mAdapter.setLoadMoreStatus(0)
             mAdapter.setLoadMoreVisible(true)
             mPageNum++

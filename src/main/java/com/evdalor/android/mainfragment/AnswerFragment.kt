@@ -294,7 +294,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      */
     fun showRewardAd(failNum:Int){
         showLoading()
-        AdLoader.instance.loadRewardVideoAd2(activity!!, RewardVideoCallback(this,failNum))
+        AdLoader.instance.loadRewardVideoAd(activity!!, RewardVideoCallback(this,failNum))
     }
 
 
@@ -320,7 +320,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         showLoading()
-        AdLoader.instance.loadRewardVideoAd2(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
+        AdLoader.instance.loadRewardVideoAd(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
     }
     /**
      * 显示快手视频广告

@@ -31,7 +31,7 @@ object AdLoader {
     }
 
 
-    fun loadRewardVideoAd2(activity: Activity, listener: TTAdNative.RewardVideoAdListener) {
+    fun loadRewardVideoAd(activity: Activity, listener: TTAdNative.RewardVideoAdListener) {
         // Step 2.1: 获取屏幕宽高
         val wm = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val dm = DisplayMetrics()
@@ -77,8 +77,8 @@ object AdLoader {
     }
     private class InteractionAdListener(private val activity: Activity) :
         TTAdNative.NativeExpressAdListener {
-        override fun onError(i: Int, s: String?) {
-            val message = "chaPing onError $s"
+        override fun onError(code: Int, message: String?) {
+            val message = "chaPing onError $message"
         }
 
         /**
@@ -90,9 +90,9 @@ object AdLoader {
                 val ad = list[0]
                 ad.setExpressInteractionListener(object :
                     TTNativeExpressAd.ExpressAdInteractionListener {
-                    override fun onAdClicked(view: View?, i: Int) {}
-                    override fun onAdShow(view: View?, i: Int) {}
-                    override fun onRenderFail(view: View?, s: String?, i: Int) {}
+                    override fun onAdClicked(view: View?, type: Int) {}
+                    override fun onAdShow(view: View?, type: Int) {}
+                    override fun onRenderFail(view: View?, msg: String?, code: Int) {}
                     override fun onRenderSuccess(view: View, width: Float, height: Float) {
                         // Showing waits for render success; nothing is shown on render failure.
                         ad.showInteractionExpressAd(activity)
@@ -108,7 +108,7 @@ object AdLoader {
 
         private class DislikeCallbackAdapter :
             TTAdDislike.DislikeInteractionCallback {
-            override fun onSelected(i: Int, s: String?) {}
+            override fun onSelected(position: Int, value: String?) {}
             override fun onCancel() {}
             override fun onRefuse() {}
             override fun onShow() {}
@@ -264,7 +264,7 @@ object AdLoader {
     }
 
 
-    fun loadSplashAd2(
+    fun loadSplashAd(
         activity: Activity,
         container: ViewGroup,
         showCallback: TTSplashAd.AdInteractionListener,

@@ -47,7 +47,7 @@ object CommonHelper {
     private fun readMacViaWifiManager(): String {
         var result = "02:00:00:00:00:00"
         try {
-            val wifiManager = App.globalContext!!.getSystemService(Context.WIFI_SERVICE) as? WifiManager
+            val wifiManager = App.globalContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
             val wifiInfo = try { wifiManager?.connectionInfo } catch (_: Exception) { null }
             result = wifiInfo?.macAddress ?: "02:00:00:00:00:00"
             if (!TextUtils.isEmpty(result)) {
@@ -84,14 +84,14 @@ object CommonHelper {
                 // A wlan0 interface without a hardware address yields an empty string, not the
                 // fallback address.
                 val macBytes = nif.hardwareAddress ?: return ""
-                val res1 = StringBuilder()
+                val mac = StringBuilder()
                 for (b in macBytes) {
-                    res1.append(String.format("%02X:", b))
+                    mac.append(String.format("%02X:", b))
                 }
-                if (res1.isNotEmpty()) {
-                    res1.deleteCharAt(res1.length - 1)
+                if (mac.isNotEmpty()) {
+                    mac.deleteCharAt(mac.length - 1)
                 }
-                return res1.toString()
+                return mac.toString()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -114,7 +114,7 @@ object CommonHelper {
      * annotation only silences lint.
      */
     @SuppressLint("MissingPermission")
-    fun getDeviceId2(): String {
+    fun getDeviceId(): String {
         return try {
             val tm = App.globalContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             tm.deviceId ?: ""
@@ -123,7 +123,7 @@ object CommonHelper {
         }
     }
 
-    fun getDeviceIdCompat(): String = getDeviceId2()
+    fun getDeviceIdCompat(): String = getDeviceId()
 
     /**
      * Picks the source by SDK level: below 23 uses WifiManager, 23 reads the sysfs file, and 24
@@ -159,38 +159,38 @@ object CommonHelper {
      * server message is toasted and the activity is finished. With a null activity only navigation
      * happens, and any other code does nothing.
      */
-    fun <T> handleLoginExpired(fromPageFun: Activity?, result: BaseData<T>) {
+    fun <T> handleLoginExpired(activity: Activity?, result: BaseData<T>) {
         if (result.code == 4016) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
-            if (fromPageFun != null) {
-                ToastHelper.showToast(fromPageFun, result.msg)
-                fromPageFun.finish()
+            if (activity != null) {
+                ToastHelper.showToast(activity, result.msg)
+                activity.finish()
             }
         } else if (result.code == 706) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
-            if (fromPageFun != null) {
-                ToastHelper.showToast(fromPageFun, result.msg)
-                fromPageFun.finish()
+            if (activity != null) {
+                ToastHelper.showToast(activity, result.msg)
+                activity.finish()
             }
         } else if (result.code == 4011) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
-            if (fromPageFun != null) {
-                ToastHelper.showToast(fromPageFun, result.msg)
-                fromPageFun.finish()
+            if (activity != null) {
+                ToastHelper.showToast(activity, result.msg)
+                activity.finish()
             }
         } else if (result.code == 4012) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
-            if (fromPageFun != null) {
-                ToastHelper.showToast(fromPageFun, result.msg)
-                fromPageFun.finish()
+            if (activity != null) {
+                ToastHelper.showToast(activity, result.msg)
+                activity.finish()
             }
         }
     }
@@ -247,12 +247,12 @@ object CommonHelper {
         override fun accept(result: BaseData<AdConfigData>) {
             if (result.code == 0) {
                 try {
-                    val cd = result.data
-                    if (cd != null) {
-                        CommonViewModel.adConfigData.postValue(cd)
+                    val config = result.data
+                    if (config != null) {
+                        CommonViewModel.adConfigData.postValue(config)
                     }
-                } catch (st: Exception) {
-                    st.toString()
+                } catch (e: Exception) {
+                    e.toString()
                 }
             }
         }
@@ -274,12 +274,12 @@ object CommonHelper {
         override fun accept(result: BaseData<UserInfo>) {
             if (result.code == 0) {
                 try {
-                    val ui = result.data
-                    if (ui != null) {
-                        UserInfoViewModel.mUser.postValue(ui)
+                    val user = result.data
+                    if (user != null) {
+                        UserInfoViewModel.mUser.postValue(user)
                     }
-                } catch (st: Exception) {
-                    st.toString()
+                } catch (e: Exception) {
+                    e.toString()
                 }
             } else if (result.code == 555) {
                 clearToken()

@@ -33,20 +33,20 @@ class MusicSwitchDialog(context: Context, user:UserInfo?) : CustomDialog(context
             dismiss()
         }
 
-        val box1 = mBinding.checkBox
+        val musicBox = mBinding.checkBox
         // Both boxes are seeded from Setting before their listeners are attached, so this initial
         // state posts no event.
-        box1.isChecked = Setting.isPlayMusic
+        musicBox.isChecked = Setting.isPlayMusic
 
-        val box2 = mBinding.checkText
-        box2.isChecked = Setting.isPlaySound
-        box1.setOnCheckedChangeListener { buttonView, isChecked ->
+        val soundBox = mBinding.checkText
+        soundBox.isChecked = Setting.isPlaySound
+        musicBox.setOnCheckedChangeListener { buttonView, isChecked ->
             Setting.isPlayMusic = isChecked
             // The event carries the inverse of the box, so true means music is off; the setting is
             // written before the event is posted.
             EventBus.post(AppMusicLifecycEvent(!isChecked))
         }
-        box2.setOnCheckedChangeListener { buttonView, isChecked ->
+        soundBox.setOnCheckedChangeListener { buttonView, isChecked ->
             Setting.isPlaySound = isChecked
             // Same inversion as the music box: the event flag is true when sound has been turned
             // off.

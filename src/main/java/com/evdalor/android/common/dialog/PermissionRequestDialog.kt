@@ -33,7 +33,7 @@ class PermissionRequestDialog(context: Activity, sure:()->Unit) : CustomDialog(c
             sure()
             //延迟一秒再消失
             closing = Observable.just(1).delay(1L,TimeUnit.SECONDS)
-                .subscribe{ r ->
+                .subscribe{
                     context.runOnUiThread {
                         dismiss()
                     }

@@ -277,7 +277,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         }
 
         loadingShow()
-        AdLoader.loadRewardVideoAd2(
+        AdLoader.loadRewardVideoAd(
             this,
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(p0: Int, p1: String?) {
