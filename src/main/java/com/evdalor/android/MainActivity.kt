@@ -107,7 +107,6 @@ class MainActivity : ArchActivity(), SensorEventListener {
                             } else {
                                 continue
                             }
-                            val addr: String = "network " + adr.subAdminArea
                         }
 
 
@@ -139,7 +138,6 @@ class MainActivity : ArchActivity(), SensorEventListener {
                         } else {
                             continue
                         }
-                        val addr: String = "gps " + adr.subAdminArea
                     }
 
 
@@ -210,8 +208,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
                 // settings opens under request 9527, and onActivityResult calls back here to check
                 // again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val b: Boolean = packageManager.canRequestPackageInstalls()
-                    if (b) {
+                    if (packageManager.canRequestPackageInstalls()) {
                         installApk(downloadApkPath)
                     } else {
                         PermissionRequestDialog(this) {

@@ -30,7 +30,6 @@ abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : Bas
             mAdapter.setLoadMoreStatus(0)
             mAdapter.setLoadMoreVisible(true)
             mPageNum++
-            val message = "more:$mPageNum"
         } else {
             // Everything is loaded, so the footer stays visible to show the end state.
             mAdapter.showEnded()

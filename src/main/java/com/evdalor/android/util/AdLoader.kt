@@ -39,7 +39,6 @@ object AdLoader {
         // Pixels divided by density gives dp; a 1080 px wide screen at density 3.0 gives 360 dp.
         val width = dm.widthPixels / dm.density
         val height = dm.heightPixels / dm.density
-        val screenWH = "$width-$height"
         // The accepted size is the screen's, width first; on a 360x780 dp screen it is 360x780.
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
             AdSlot.Builder()
@@ -78,7 +77,6 @@ object AdLoader {
     private class InteractionAdListener(private val activity: Activity) :
         TTAdNative.NativeExpressAdListener {
         override fun onError(code: Int, message: String?) {
-            val message = "chaPing onError $message"
         }
 
         /**

@@ -199,7 +199,7 @@ object CommonHelper {
      * True only for a non-null, non-empty token. clearToken stores "", which reads as logged out.
      */
     fun isLoggedIn(): Boolean {
-        return (Setting.token as CharSequence?)?.isEmpty() == false
+        return Setting.token.isEmpty() == false
     }
 
     fun fetchRaoShenData() {

@@ -39,8 +39,7 @@ class AppUpgradeDialog(context: Activity,
         mBinding.confirmButton.bindClick {
             // Installing the downloaded apk needs the "install unknown apps" permission
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val b:Boolean = context.packageManager.canRequestPackageInstalls()
-                if (!b) {
+                if (!context.packageManager.canRequestPackageInstalls()) {
                     val dialog = PermissionRequestDialog(context,{
                         val uri = Uri.parse("package:" + context.packageName)
                         val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, uri)

@@ -50,7 +50,7 @@ class LevelRewardDialog(
         // Claiming does not dismiss the dialog; closing it is left to the close button or the
         // callback.
         mBinding.subtitleView.bindClick {
-            (receive)()
+            receive()
         }
     }
 
