@@ -34,6 +34,7 @@ import ezy.arch.rx.EventBus
 import ezy.arch.rx.bindLifecycle
 import com.evdalor.android.common.api.common
 import com.evdalor.android.common.api.user
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.dialog.AppUpgradeDialog
 import com.evdalor.android.common.dialog.NewUserBagDialog
@@ -311,7 +312,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
             if (it != null && !it.noob_reward_received && isFirstUserGetCoin) {
                 ApiClient.user().newUserBag().bindLifecycle(this)
                     .subscribe {
-                        if (it.code == 0 && it.data.coin.isNotEmpty()) {
+                        if (it.code == Constant.SUCCESS_CODE && it.data.coin.isNotEmpty()) {
                             NewUserBagDialog(this, it.data.coin).show()
                             isFirstUserGetCoin = false
                         }
@@ -377,7 +378,7 @@ class MainActivity : ArchActivity(), SensorEventListener {
             ApiClient.common().appUpgrade().bindLifecycle(this)
                 .subscribe {
                     upgradeChecked = true
-                    if (it.code == 0 && it.data.is_upgrade == 1) {
+                    if (it.code == Constant.SUCCESS_CODE && it.data.is_upgrade == 1) {
                         // A forced upgrade shows the dialog on every check. An optional one shows
                         // at most once per day.
                         if (it.data.is_force == 1 || Setting.checkUpgradeToday != CommonHelper.instance.getTodayDate()) {

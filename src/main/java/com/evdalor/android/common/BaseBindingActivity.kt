@@ -1,5 +1,6 @@
 package com.evdalor.android.common
 
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -64,9 +65,9 @@ abstract class BaseBindingActivity<Binding: ViewDataBinding> : ArchActivity() {
     }
 
     /**
-     * 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
+     * The default is portrait.
      */
-    fun screenOrientation(orientation: Int = 1) {
+    fun screenOrientation(orientation: Int = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
         requestedOrientation = orientation
     }
     fun setBack() {

@@ -11,12 +11,12 @@ abstract class BaseBindingPageActivity<Binding: ViewDataBinding, ItemData> : Bas
 
     protected val mAdapter: EndlessAdapter<Any> by lazy { initEndlessAdapter() }
     abstract fun initEndlessAdapter(): EndlessAdapter<Any>
-    fun refreshPageNum(isRefresh: Boolean) = (if (isRefresh) 1 else mPageNum).also { mPageNum = it }
-    protected var mPageNum = 1
+    fun refreshPageNum(isRefresh: Boolean) = (if (isRefresh) PageDataBase.FIRST_PAGE else mPageNum).also { mPageNum = it }
+    protected var mPageNum = PageDataBase.FIRST_PAGE
 
     open fun setDataPage(page: PageDataBase<ItemData>, empty: Any? = null) {
         // Page 1 replaces the items; later pages append to them.
-        if (mPageNum <= 1) {
+        if (mPageNum <= PageDataBase.FIRST_PAGE) {
             mAdapter.setItems(page.list)
         } else {
             mAdapter.items.addAll(page.list)

@@ -163,9 +163,9 @@ object AdLoader {
                         // the same container.
                         container.removeAllViews()
                         container.visibility = View.VISIBLE
-                        // -1 is MATCH_PARENT for both sizes. The container is expected to accept
+                        // MATCH_PARENT for both sizes. The container is expected to accept
                         // FrameLayout params.
-                        val params = FrameLayout.LayoutParams(-1, -1)
+                        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                         params.gravity = Gravity.CENTER
                         container.addView(view, params)
                     }
@@ -234,7 +234,7 @@ object AdLoader {
                     override fun onRenderSuccess(view: View, width: Float, height: Float) {
                         container.removeAllViews()
                         container.visibility = View.VISIBLE
-                        val params = FrameLayout.LayoutParams(-1, -1)
+                        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                         params.gravity = Gravity.CENTER
                         container.addView(view, params)
                     }

@@ -16,6 +16,7 @@ import com.evdalor.android.common.api.common
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.AdConfigData
 import com.evdalor.android.common.api.bean.RaoShenData
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.BaseData
 import com.evdalor.android.common.data.Setting
 import com.evdalor.android.common.vm.CommonViewModel
@@ -160,7 +161,7 @@ object CommonHelper {
      * happens, and any other code does nothing.
      */
     fun <T> handleLoginExpired(activity: Activity?, result: BaseData<T>) {
-        if (result.code == 4016) {
+        if (result.code == Constant.TOKEN_EXPIRE) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
@@ -168,7 +169,7 @@ object CommonHelper {
                 ToastHelper.showToast(activity, result.msg)
                 activity.finish()
             }
-        } else if (result.code == 706) {
+        } else if (result.code == Constant.MULTIPLE_DEVICE) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
@@ -176,7 +177,7 @@ object CommonHelper {
                 ToastHelper.showToast(activity, result.msg)
                 activity.finish()
             }
-        } else if (result.code == 4011) {
+        } else if (result.code == Constant.INVALID_TOKEN) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
@@ -184,7 +185,7 @@ object CommonHelper {
                 ToastHelper.showToast(activity, result.msg)
                 activity.finish()
             }
-        } else if (result.code == 4012) {
+        } else if (result.code == Constant.TOKEN_EMPTY) {
             ARouter.getInstance()
                 .build("/login/weixin")
                 .navigation()
@@ -227,7 +228,7 @@ object CommonHelper {
     private class RaoShenConsumer : Consumer<BaseData<RaoShenData>> {
         override fun accept(result: BaseData<RaoShenData>) {
             // Only code 0 is posted. Other codes leave the last value in place.
-            if (result.code == 0) {
+            if (result.code == Constant.SUCCESS_CODE) {
                 CommonViewModel.raoShenData.postValue(result.data)
             }
         }
@@ -245,7 +246,7 @@ object CommonHelper {
 
     private class AdConfigConsumer : Consumer<BaseData<AdConfigData>> {
         override fun accept(result: BaseData<AdConfigData>) {
-            if (result.code == 0) {
+            if (result.code == Constant.SUCCESS_CODE) {
                 try {
                     val config = result.data
                     if (config != null) {
@@ -272,7 +273,7 @@ object CommonHelper {
 
     private class UserInfoConsumer : Consumer<BaseData<UserInfo>> {
         override fun accept(result: BaseData<UserInfo>) {
-            if (result.code == 0) {
+            if (result.code == Constant.SUCCESS_CODE) {
                 try {
                     val user = result.data
                     if (user != null) {
@@ -281,7 +282,7 @@ object CommonHelper {
                 } catch (e: Exception) {
                     e.toString()
                 }
-            } else if (result.code == 555) {
+            } else if (result.code == Constant.USER_EMPTY_CODE) {
                 clearToken()
                 UserInfoViewModel.mUser.postValue(null)
             }

@@ -2,6 +2,7 @@ package com.evdalor.android.common.api
 
 import com.evdalor.android.common.api.bean.EverydayTask
 import com.evdalor.android.common.api.bean.EverydayTaskAward
+import com.evdalor.android.common.api.bean.PageDataBase
 import com.evdalor.android.common.api.bean.ShareData
 import com.evdalor.android.common.api.bean.UserMesaggesData
 import com.evdalor.android.common.api.bean.WithdrawHistoryData
@@ -54,7 +55,7 @@ interface UserService {
      * The page size defaults to 30, matching the message list.
      */
     @GET("/user/getBalanceTransaction")
-    fun withdrawHistory(@Query("page") page: Int, @Query("size") size: Int = 30): Observable<BaseData<WithdrawHistoryData>>
+    fun withdrawHistory(@Query("page") page: Int, @Query("size") size: Int = PageDataBase.PAGE_SIZE): Observable<BaseData<WithdrawHistoryData>>
 
     @GET("/user/getShareText")
     fun shareData(): Observable<BaseData<ShareData>>
@@ -82,7 +83,7 @@ interface UserService {
     @GET("/notice/getList")
     fun getMessageList(
         @Query("page") num: Int,
-        @Query("size") size: Int = 30
+        @Query("size") size: Int = PageDataBase.PAGE_SIZE
     ): Observable<BaseData<UserMesaggesData>>
 
     @GET("/notice/unReadNum")

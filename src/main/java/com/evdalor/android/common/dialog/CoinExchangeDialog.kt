@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.databinding.DataBindingUtil
 import com.evdalor.android.R
 import com.evdalor.android.common.api.income
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.data.UMUtils
 import com.evdalor.android.databinding.ProfileCardBinding
 import com.evdalor.android.ext.DialogWindowUtils
@@ -66,7 +67,7 @@ class CoinExchangeDialog(
             .exchangeBalance().doOnError { it.toString() }
             .let { LifecycleBinder.schedule(it) }
             .subscribe {
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     CommonHelper.onExchangeSuccess()
                     // Any exception from showing the result dialog is swallowed, and dismiss is
                     // then skipped, so this dialog stays open.
