@@ -1,3 +1,4 @@
+// Part of the backend stand-in: the question bank the server checks answers against.
 package stubserver;
 
 import com.google.gson.JsonArray;

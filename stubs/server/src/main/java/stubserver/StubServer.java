@@ -1,3 +1,4 @@
+// Stand-in for the quiz app's backend (see the class comment): an in-memory HTTP/JSON server on the JDK's httpserver.
 package stubserver;
 
 import com.google.gson.Gson;
