@@ -45,7 +45,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
         }
         // This is set in onAdShow, not in onAdClicked. Once the ad is on screen, the countdown no
         // longer navigates away.
-        var adClicked = false
+        var adShown = false
 
         // hasShowedAD is fixed at "false", so the ad load below always runs.
         val hasShowedAD = "false"
@@ -55,7 +55,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
                 }
 
                 override fun onAdShow(view: View?, type: Int) {
-                    adClicked = true
+                    adShown = true
                     mBinding.actionText.visibility = View.GONE
                 }
 
@@ -77,7 +77,7 @@ class SplashActivity : BaseBindingActivity<FragmentMainBinding>() {
                 // intervalRange emits on RxJava's computation scheduler by default, so navigation
                 // is posted to the UI thread.
                 runOnUiThread {
-                    if (!adClicked) {
+                    if (!adShown) {
                         navigateToMainOrLogin()
                     }
                 }

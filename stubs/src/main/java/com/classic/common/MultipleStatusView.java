@@ -22,9 +22,9 @@ public class MultipleStatusView extends RelativeLayout {
         int emptyViewAttr = context.getResources().getIdentifier("emptyView", "attr", pkg);
         int layout = 0;
         if (attrs != null && emptyViewAttr != 0) {
-            TypedArray a = context.obtainStyledAttributes(attrs, new int[] {emptyViewAttr}, 0, 0);
-            layout = a.getResourceId(0, 0);
-            a.recycle();
+            TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {emptyViewAttr}, 0, 0);
+            layout = attributes.getResourceId(0, 0);
+            attributes.recycle();
         }
         mEmptyViewResId = layout != 0 ? layout : context.getResources().getIdentifier("mutiple_empty_view", "layout", pkg);
     }

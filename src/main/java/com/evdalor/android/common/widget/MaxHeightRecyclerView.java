@@ -17,9 +17,9 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     public MaxHeightRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.maxHeight});
-        mMaxHeight = a.getDimensionPixelSize(0, 0);
-        a.recycle();
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.maxHeight});
+        mMaxHeight = attributes.getDimensionPixelSize(0, 0);
+        attributes.recycle();
     }
 
     @Override
