@@ -14,7 +14,7 @@ import com.evdalor.android.databinding.InviteFriendsListFormBinding;
 import com.evdalor.android.databinding.CheckBoxConstraintBinding;
 import com.evdalor.android.databinding.WithdrawDetailBinding;
 import com.evdalor.android.databinding.ListPageBinding;
-import com.evdalor.android.databinding.AnswerContentBinding2;
+import com.evdalor.android.databinding.AnswerContentBindingImpl;
 import com.evdalor.android.databinding.AnswerQuestionBinding;
 import com.evdalor.android.databinding.AnswerResultBinding;
 import com.evdalor.android.databinding.AnswerResultBinding2;
@@ -43,7 +43,7 @@ import com.evdalor.android.databinding.LinearIconBinding;
 import com.evdalor.android.databinding.ListTitleBinding;
 import com.evdalor.android.databinding.WebPageBindingImpl;
 import com.evdalor.android.databinding.MainFragmentHomeBinding;
-import com.evdalor.android.databinding.BadgeButtonBinding2;
+import com.evdalor.android.databinding.BadgeButtonBindingImpl;
 import com.evdalor.android.databinding.RelativeLayoutActionBinding;
 import com.evdalor.android.databinding.DrawableTextActionBinding;
 import com.evdalor.android.databinding.MyFriendsListItemBindingImpl;
@@ -107,7 +107,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYANSWERCONTENT:
                 if ("layout/activity_answer_content_0".equals(tag)) {
-                    return new AnswerContentBinding2(component, view);
+                    return new AnswerContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_answer_content is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYANSWERSTAGEPROGRESS:
@@ -388,7 +388,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for main_fragment_me is invalid. Received: " + tag);
             case LAYOUT_MAINLAYOUTBADGE:
                 if ("layout/main_layout_badge_0".equals(tag)) {
-                    return new BadgeButtonBinding2(component, view);
+                    return new BadgeButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_layout_badge is invalid. Received: " + tag);
             // The mutiple_ spelling matches the resource name and must not be corrected here

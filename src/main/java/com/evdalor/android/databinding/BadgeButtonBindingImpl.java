@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only slot is the root badge button. It declares no variables and
  * observes no fields.
  */
-public class BadgeButtonBinding2  extends BadgeButtonBinding {
+public class BadgeButtonBindingImpl  extends BadgeButtonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,7 +22,7 @@ public class BadgeButtonBinding2  extends BadgeButtonBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public BadgeButtonBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public BadgeButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: index 0 is the root view. No includes or id-mapped views.
         this (bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class BadgeButtonBinding2  extends BadgeButtonBinding {
      * The root's tag is cleared before this binding is registered on it. invalidateAll runs last,
      * so the first rebind sees fully assigned fields.
      */
-    private BadgeButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BadgeButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ezy.ui.view.BadgeButton) bindings[0]
             );

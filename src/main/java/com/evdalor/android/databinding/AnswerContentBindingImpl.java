@@ -20,7 +20,7 @@ import com.evdalor.android.me.UserInfo;
  * explanation text), the four options with their letters, the stage progress, and the included
  * coin header that shows the user.
  */
-public class AnswerContentBinding2 extends AnswerContentBinding {
+public class AnswerContentBindingImpl extends AnswerContentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,11 +48,11 @@ public class AnswerContentBinding2 extends AnswerContentBinding {
     private final android.widget.FrameLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public AnswerContentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AnswerContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private AnswerContentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnswerContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ezy.ui.widget.round.RoundText) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
