@@ -20,7 +20,7 @@ import com.evdalor.android.me.UserInfo;
  * Binds a UserInfo to the avatar, name and phone views and holds a title bar binding included at
  * slot 4.
  */
-public class UserHeaderBindingImpl extends UserHeaderBinding2 {
+public class UserHeaderBindingImpl extends UserHeaderBaseBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds userInfo and passes it into the included coin-info binding. That binding is also observed
  * as local field 0.
  */
-public class UserProfileBindingImpl extends UserProfileBinding2  {
+public class UserProfileBindingImpl extends UserProfileBaseBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

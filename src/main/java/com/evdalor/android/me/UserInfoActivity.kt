@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
-import com.evdalor.android.databinding.UserHeaderBinding2
+import com.evdalor.android.databinding.UserHeaderBaseBinding
 import com.evdalor.android.me.data.UserInfoViewModel
 
 @Route(path = "/user/info")
-class UserInfoActivity : BaseBindingActivity<UserHeaderBinding2>() {
+class UserInfoActivity : BaseBindingActivity<UserHeaderBaseBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_user_info
 
     override fun onCreate(savedInstanceState: Bundle?) {

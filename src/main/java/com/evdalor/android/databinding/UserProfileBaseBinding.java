@@ -19,7 +19,7 @@ import ezy.ui.widget.round.RoundText;
  * Base for the user profile header. It holds the profile views, the bindable userInfo and the
  * included coin-info binding.
  */
-public abstract class UserProfileBinding2 extends ViewDataBinding {
+public abstract class UserProfileBaseBinding extends ViewDataBinding {
   @NonNull
   public final RoundText levelBadge;
 
@@ -92,7 +92,7 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
   @Bindable
   protected UserInfo userInfo;
 
-  protected UserProfileBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected UserProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundText levelBadge, View divider, ImageView avatarImage, ImageView genderIcon,
       TextView nicknameView, DrawableTextView followButton, FrameLayout avatarFrame, Group vipGroup,
       Group statsGroup, ImageView medalIconOne, ImageView medalIconTwo, TextView fansCountView,

@@ -14,7 +14,7 @@ import com.evdalor.android.me.UserInfo;
 /**
  * Base binding for a user header showing avatar, name and phone from a UserInfo that may be null.
  */
-public abstract class UserHeaderBinding2 extends ViewDataBinding {
+public abstract class UserHeaderBaseBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatar;
 
@@ -27,7 +27,7 @@ public abstract class UserHeaderBinding2 extends ViewDataBinding {
   @Bindable
   protected UserInfo userInfo;
 
-  protected UserHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected UserHeaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar, TextView nameText, TextView phoneText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
