@@ -17,8 +17,8 @@ import com.evdalor.android.databinding.ListPageBinding;
 import com.evdalor.android.databinding.AnswerContentBindingImpl;
 import com.evdalor.android.databinding.AnswerQuestionBinding;
 import com.evdalor.android.databinding.AnswerResultBinding;
-import com.evdalor.android.databinding.AnswerResultBinding2;
-import com.evdalor.android.databinding.AnswerResultBinding3;
+import com.evdalor.android.databinding.LevelPassResultBinding;
+import com.evdalor.android.databinding.ScienceAnswerResultBinding;
 import com.evdalor.android.databinding.AppUpgradeBinding;
 import com.evdalor.android.databinding.BadgeFrameBindingImpl;
 import com.evdalor.android.databinding.ClickableFrameBinding;
@@ -217,7 +217,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_coin_exchange_result is invalid. Received: " + tag);
             case LAYOUT_DIALOGCONGRATULATIONPASS:
                 if ("layout/dialog_congratulation_pass_0".equals(tag)) {
-                    return new AnswerResultBinding2(component, view);
+                    return new LevelPassResultBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_congratulation_pass is invalid. Received: " + tag);
             case LAYOUT_DIALOGFRIENDSREWARDCOIN:
@@ -420,7 +420,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for mutiple_no_network_view is invalid. Received: " + tag);
             case LAYOUT_SCIENCEDIALOGANSWERRESULT:
                 if ("layout/science_dialog_answer_result_0".equals(tag)) {
-                    return new AnswerResultBinding3(component, view);
+                    return new ScienceAnswerResultBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for science_dialog_answer_result is invalid. Received: " + tag);
             case LAYOUT_SHAREITEM1:

@@ -9,7 +9,7 @@ import core.ui.dialog.CustomDialog
 import lib.view.ext.bindClick as click
 import com.evdalor.android.R
 import com.evdalor.android.common.data.Setting
-import com.evdalor.android.databinding.AnswerResultBaseBinding2
+import com.evdalor.android.databinding.ScienceAnswerResultBaseBinding
 import com.evdalor.android.ext.DialogWindowUtils
 import com.evdalor.android.me.data.AnswerResultData
 
@@ -18,7 +18,7 @@ import com.evdalor.android.me.data.AnswerResultData
  * link.
  */
 class ScienceAnswerResultDialog(context: Activity, result: AnswerResultData, next:()->Unit, playAd: (CustomDialog) -> Unit) : CustomDialog(context) {
-    private val mBinding: AnswerResultBaseBinding2 = DataBindingUtil.inflate(layoutInflater,R.layout.science_dialog_answer_result,null,false)
+    private val mBinding: ScienceAnswerResultBaseBinding = DataBindingUtil.inflate(layoutInflater,R.layout.science_dialog_answer_result,null,false)
 
     init {
         setCanceledOnTouchOutside(false)

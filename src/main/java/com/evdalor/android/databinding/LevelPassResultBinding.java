@@ -15,7 +15,7 @@ import com.evdalor.android.me.data.AnswerResultData;
 /**
  * Shows a reward title and the coin count for an AnswerResultData.
  */
-public class AnswerResultBinding2 extends AnswerResultBaseBinding {
+public class LevelPassResultBinding extends AnswerResultBaseBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -39,7 +39,7 @@ public class AnswerResultBinding2 extends AnswerResultBaseBinding {
 
   private long mDirtyFlags = -1L;
 
-  public AnswerResultBinding2(@Nullable DataBindingComponent bindingComponent,
+  public LevelPassResultBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 10 slots: root, contentText, titleText, and the seven id-mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -166,7 +166,7 @@ public class AnswerResultBinding2 extends AnswerResultBaseBinding {
     return variableSet;
   }
 
-  private AnswerResultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LevelPassResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Positional mapping into the base: icon=[3], rewardLayout=[9], titleText=[2],
       // rewardText=[6], scoreText=[5], labelText=[8], contentText=[1], hintText=[4],
       // footerText=[7].

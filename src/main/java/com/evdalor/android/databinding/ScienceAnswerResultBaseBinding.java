@@ -17,7 +17,7 @@ import com.evdalor.android.me.data.AnswerResultData;
  * (hidden as a block when the answer was right), next-question and play-ad actions. The answer and
  * explanation texts are also reachable as {@code desc} and {@code explain} (same views).
  */
-public abstract class AnswerResultBaseBinding2 extends ViewDataBinding {
+public abstract class ScienceAnswerResultBaseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView answerBackground;
 
@@ -51,7 +51,7 @@ public abstract class AnswerResultBaseBinding2 extends ViewDataBinding {
     @Bindable
     protected AnswerResultData mAnswerResultData;
 
-    protected AnswerResultBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ScienceAnswerResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView answerBackground, TextView answerText, TextView explainText, TextView nextQuestion,
         TextView playAd, TextView resultTitleText, LinearLayout answerLayout, TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);

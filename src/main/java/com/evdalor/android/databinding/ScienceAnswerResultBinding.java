@@ -19,7 +19,7 @@ import com.evdalor.android.me.data.AnswerResultData;
  * Binds one AnswerResultData to the answer, explanation and title texts and toggles the answer
  * layout visibility.
  */
-public class AnswerResultBinding3 extends com.evdalor.android.databinding.AnswerResultBaseBinding2  {
+public class ScienceAnswerResultBinding extends com.evdalor.android.databinding.ScienceAnswerResultBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -37,12 +37,12 @@ public class AnswerResultBinding3 extends com.evdalor.android.databinding.Answer
     private final ConstraintLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public AnswerResultBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ScienceAnswerResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 is the root, 1 to 4 are views with binding expressions, and 5 to 8 come
         // from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
-    private AnswerResultBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScienceAnswerResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]
             , (TextView) bindings[3]
