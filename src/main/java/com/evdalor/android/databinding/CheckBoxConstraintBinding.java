@@ -30,7 +30,7 @@ public class CheckBoxConstraintBinding  extends CheckBoxBaseBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout4;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public CheckBoxConstraintBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -87,10 +87,10 @@ public class CheckBoxConstraintBinding  extends CheckBoxBaseBinding {
             , (ezy.ui.widget.round.RoundText) bindings[8]
             , (android.widget.TextView) bindings[5]
             );
-        // rootLayout4 is the ConstraintLayout root. Its tag is cleared before registration, and
+        // mboundView0 is the ConstraintLayout root. Its tag is cleared before registration, and
         // invalidateAll comes last.
-        this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout4.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

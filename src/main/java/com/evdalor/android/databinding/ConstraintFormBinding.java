@@ -30,7 +30,7 @@ public class ConstraintFormBinding  extends PlatformRedPackageDialogBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ConstraintFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -86,10 +86,10 @@ public class ConstraintFormBinding  extends PlatformRedPackageDialogBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        // rootLayout3 is the ConstraintLayout root. The parent's rootLayout is the LinearLayout
+        // mboundView0 is the ConstraintLayout root. The parent's rootLayout is the LinearLayout
         // from slot 1.
-        this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout3.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -25,7 +25,7 @@ public class ContentTextBindingImpl extends ButtonTextBaseBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootLayout2;
+    private final android.widget.FrameLayout mboundView0;
 
     public ContentTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the length of the bindings array that mapBindings fills. It must exceed the highest
@@ -43,8 +43,8 @@ public class ContentTextBindingImpl extends ButtonTextBaseBinding  {
         // mapBindings finds this view by its layout tag. The tag is cleared once the view is
         // captured.
         this.actionButton.setTag(null);
-        this.rootLayout2 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass sets the text even if setText was never called.
         invalidateAll();
