@@ -126,10 +126,10 @@ public class ScienceAnswerResultBinding extends com.evdalor.android.databinding.
         }
         AnswerResultData answerResultData = this.mAnswerResultData;
         String explainStrAnswerResultDataExplain = null;
-        String strSubTitlePhase1 = null;
-        int agAnswerResultDataGetResultViewGONEViewVISIBLE = 0;
+        String answerResultDataAnswer = null;
+        int answerResultDataResultViewGONEViewVISIBLE = 0;
         String titleAnswerResultDataResultTitle = null;
-        boolean agAnswerResultDataGetResult = false;
+        boolean answerResultDataResult = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,14 +139,14 @@ public class ScienceAnswerResultBinding extends com.evdalor.android.databinding.
                     // read answerResultData.resultTitle()
                     titleAnswerResultDataResultTitle = answerResultData.resultTitle();
                     // read answerResultData.getResult()
-                    agAnswerResultDataGetResult = answerResultData.getResult();
+                    answerResultDataResult = answerResultData.getResult();
                     // read answerResultData.getExplain()
                     explainStrAnswerResultDataExplain = answerResultData.getExplain();
                     // read answerResultData.getAnswer()
-                    strSubTitlePhase1 = answerResultData.getAnswer();
+                    answerResultDataAnswer = answerResultData.getAnswer();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(agAnswerResultDataGetResult) {
+                if(answerResultDataResult) {
                         // Bits 0x8 and 0x4 record which branch was taken; only the visibility
                         // value below reads the result.
                         dirtyFlags |= 0x8L;
@@ -157,13 +157,13 @@ public class ScienceAnswerResultBinding extends com.evdalor.android.databinding.
             }
 
                 // read answerResultData.getResult() ? View.GONE : View.VISIBLE
-                agAnswerResultDataGetResultViewGONEViewVISIBLE = ((agAnswerResultDataGetResult) ? (View.GONE) : (View.VISIBLE));
+                answerResultDataResultViewGONEViewVISIBLE = ((answerResultDataResult) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.answerText, strSubTitlePhase1);
+            TextViewBindingAdapter.setText(this.answerText, answerResultDataAnswer);
             TextViewBindingAdapter.setText(this.explainText, explainStrAnswerResultDataExplain);
             TextViewBindingAdapter.setText(this.resultTitleText, titleAnswerResultDataResultTitle);
-            this.answerLayout.setVisibility(agAnswerResultDataGetResultViewGONEViewVISIBLE);
+            this.answerLayout.setVisibility(answerResultDataResultViewGONEViewVISIBLE);
         }
     }
 }
