@@ -80,7 +80,7 @@ public class FrameLayoutFormBinding  extends PermissionRequestDialogBinding {
         public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         }
 
-        public void setTitleText(@Nullable String s) {
+        public void setTitleText(@Nullable String TitleText) {
         }
 
     @Override
