@@ -14,11 +14,11 @@ import com.evdalor.android.databinding.InviteFriendsListFormBinding;
 import com.evdalor.android.databinding.CheckBoxConstraintBinding;
 import com.evdalor.android.databinding.WithdrawDetailBinding;
 import com.evdalor.android.databinding.ListPageBinding;
-import com.evdalor.android.databinding.AnswerContentBinding2;
+import com.evdalor.android.databinding.AnswerContentBindingImpl;
 import com.evdalor.android.databinding.AnswerQuestionBinding;
 import com.evdalor.android.databinding.AnswerResultBinding;
-import com.evdalor.android.databinding.AnswerResultBinding2;
-import com.evdalor.android.databinding.AnswerResultBinding3;
+import com.evdalor.android.databinding.LevelPassResultBinding;
+import com.evdalor.android.databinding.ScienceAnswerResultBinding;
 import com.evdalor.android.databinding.AppUpgradeBinding;
 import com.evdalor.android.databinding.BadgeFrameBindingImpl;
 import com.evdalor.android.databinding.ClickableFrameBinding;
@@ -43,7 +43,7 @@ import com.evdalor.android.databinding.LinearIconBinding;
 import com.evdalor.android.databinding.ListTitleBinding;
 import com.evdalor.android.databinding.WebPageBindingImpl;
 import com.evdalor.android.databinding.MainFragmentHomeBinding;
-import com.evdalor.android.databinding.BadgeButtonBinding2;
+import com.evdalor.android.databinding.BadgeButtonBindingImpl;
 import com.evdalor.android.databinding.RelativeLayoutActionBinding;
 import com.evdalor.android.databinding.DrawableTextActionBinding;
 import com.evdalor.android.databinding.MyFriendsListItemBindingImpl;
@@ -107,7 +107,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYANSWERCONTENT:
                 if ("layout/activity_answer_content_0".equals(tag)) {
-                    return new AnswerContentBinding2(component, view);
+                    return new AnswerContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_answer_content is invalid. Received: " + tag);
             case LAYOUT_ACTIVITYANSWERSTAGEPROGRESS:
@@ -217,7 +217,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dialog_coin_exchange_result is invalid. Received: " + tag);
             case LAYOUT_DIALOGCONGRATULATIONPASS:
                 if ("layout/dialog_congratulation_pass_0".equals(tag)) {
-                    return new AnswerResultBinding2(component, view);
+                    return new LevelPassResultBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_congratulation_pass is invalid. Received: " + tag);
             case LAYOUT_DIALOGFRIENDSREWARDCOIN:
@@ -388,7 +388,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for main_fragment_me is invalid. Received: " + tag);
             case LAYOUT_MAINLAYOUTBADGE:
                 if ("layout/main_layout_badge_0".equals(tag)) {
-                    return new BadgeButtonBinding2(component, view);
+                    return new BadgeButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for main_layout_badge is invalid. Received: " + tag);
             // The mutiple_ spelling matches the resource name and must not be corrected here
@@ -420,7 +420,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for mutiple_no_network_view is invalid. Received: " + tag);
             case LAYOUT_SCIENCEDIALOGANSWERRESULT:
                 if ("layout/science_dialog_answer_result_0".equals(tag)) {
-                    return new AnswerResultBinding3(component, view);
+                    return new ScienceAnswerResultBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for science_dialog_answer_result is invalid. Received: " + tag);
             case LAYOUT_SHAREITEM1:

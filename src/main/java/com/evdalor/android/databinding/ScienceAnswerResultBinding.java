@@ -19,7 +19,7 @@ import com.evdalor.android.me.data.AnswerResultData;
  * Binds one AnswerResultData to the answer, explanation and title texts and toggles the answer
  * layout visibility.
  */
-public class AnswerResultBinding3 extends com.evdalor.android.databinding.AnswerResultBaseBinding2  {
+public class ScienceAnswerResultBinding extends com.evdalor.android.databinding.ScienceAnswerResultBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -37,12 +37,12 @@ public class AnswerResultBinding3 extends com.evdalor.android.databinding.Answer
     private final ConstraintLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public AnswerResultBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ScienceAnswerResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 is the root, 1 to 4 are views with binding expressions, and 5 to 8 come
         // from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
-    private AnswerResultBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScienceAnswerResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]
             , (TextView) bindings[3]
@@ -126,10 +126,10 @@ public class AnswerResultBinding3 extends com.evdalor.android.databinding.Answer
         }
         AnswerResultData answerResultData = this.mAnswerResultData;
         String explainStrAnswerResultDataExplain = null;
-        String strSubTitlePhase1 = null;
-        int agAnswerResultDataGetResultViewGONEViewVISIBLE = 0;
+        String answerResultDataAnswer = null;
+        int answerResultDataResultViewGONEViewVISIBLE = 0;
         String titleAnswerResultDataResultTitle = null;
-        boolean agAnswerResultDataGetResult = false;
+        boolean answerResultDataResult = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,14 +139,14 @@ public class AnswerResultBinding3 extends com.evdalor.android.databinding.Answer
                     // read answerResultData.resultTitle()
                     titleAnswerResultDataResultTitle = answerResultData.resultTitle();
                     // read answerResultData.getResult()
-                    agAnswerResultDataGetResult = answerResultData.getResult();
+                    answerResultDataResult = answerResultData.getResult();
                     // read answerResultData.getExplain()
                     explainStrAnswerResultDataExplain = answerResultData.getExplain();
                     // read answerResultData.getAnswer()
-                    strSubTitlePhase1 = answerResultData.getAnswer();
+                    answerResultDataAnswer = answerResultData.getAnswer();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(agAnswerResultDataGetResult) {
+                if(answerResultDataResult) {
                         // Bits 0x8 and 0x4 record which branch was taken; only the visibility
                         // value below reads the result.
                         dirtyFlags |= 0x8L;
@@ -157,13 +157,13 @@ public class AnswerResultBinding3 extends com.evdalor.android.databinding.Answer
             }
 
                 // read answerResultData.getResult() ? View.GONE : View.VISIBLE
-                agAnswerResultDataGetResultViewGONEViewVISIBLE = ((agAnswerResultDataGetResult) ? (View.GONE) : (View.VISIBLE));
+                answerResultDataResultViewGONEViewVISIBLE = ((answerResultDataResult) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.answerText, strSubTitlePhase1);
+            TextViewBindingAdapter.setText(this.answerText, answerResultDataAnswer);
             TextViewBindingAdapter.setText(this.explainText, explainStrAnswerResultDataExplain);
             TextViewBindingAdapter.setText(this.resultTitleText, titleAnswerResultDataResultTitle);
-            this.answerLayout.setVisibility(agAnswerResultDataGetResultViewGONEViewVISIBLE);
+            this.answerLayout.setVisibility(answerResultDataResultViewGONEViewVISIBLE);
         }
     }
 }
