@@ -39,7 +39,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerQuestionBindingBase
-import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
+import com.evdalor.android.databinding.BadgeFrameBinding
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -50,11 +50,11 @@ import com.evdalor.android.util.ToastHelper
 import com.evdalor.android.common.api.ad
 import com.evdalor.android.common.api.answer
 import com.evdalor.android.me.me
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.EventBus
 import ezy.arch.rx.bindLifecycle
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as throttleClick
+import lib.view.ext.bindClick
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 import java.util.ArrayList
@@ -514,7 +514,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     @SuppressLint("SetTextI18n")
     fun reportAdFinish(endAdTime: Int) {
-        bindLifecycle(API.ad()
+        bindLifecycle(ApiClient.ad()
             .adFinish(eventId,endAdTime)
             .doOnError {
             }, this)
@@ -555,7 +555,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * 上报视频广告开始
      */
     fun reportAdStart(scene: Int) {
-        bindLifecycle(API.ad()
+        bindLifecycle(ApiClient.ad()
             .adStart(scene)
             .doOnError {
             }, this)
@@ -585,7 +585,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         showLoading()
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
                 .doOnError { it.toString()
                 activity?.runOnUiThread { mBinding.cover.visibility = View.GONE }
@@ -610,7 +610,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         bindingType.setOnItemBind { holder, _ ->
             val position = holder.adapterPosition
-            val binding = holder.binding as ItemQuestionProgressBinding
+            val binding = holder.binding as BadgeFrameBinding
             // Every item except the last shows a divider.
             if (position == adapter.itemCount - 1) {
                 binding.divider.visibility = View.GONE
@@ -759,7 +759,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         showLoading()
 
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerContent(Setting.questionCate.cate_id).doOnError {
                     loadingDismiss()
                     it.toString()
@@ -772,7 +772,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     }
 
     fun loadHomeData() {
-        bindLifecycle(API.me().friendsReward().doOnError { }, this).subscribe(Consumer {
+        bindLifecycle(ApiClient.me().friendsReward().doOnError { }, this).subscribe(Consumer {
             if (it.code == 0) {
                 if (it.data.count > 0) {
                     mBinding.redPoint.visibility = View.VISIBLE
@@ -787,7 +787,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         // 答题主页的数据
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerHomeInfo().doOnError { }, this).subscribe(Consumer {
             if (it.code == 0) {
                 questionCates = it.data.question_cate
@@ -877,27 +877,27 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             this.userInfo = u
         })
 
-        mBinding.userHeadCoinInfo.exchangeContainer.throttleClick {
+        mBinding.userHeadCoinInfo.exchangeContainer.bindClick {
             userInfo?.let {
                 CoinExchangeDialog(context!!, it).show()
             }
         }
-        mBinding.userHeadCoinInfo.withdrawContainer.throttleClick(action = WithdrawClick) // 提现
-        mBinding.userHeadCoinInfo.imageView3.throttleClick {
+        mBinding.userHeadCoinInfo.withdrawContainer.bindClick(action = WithdrawClick) // 提现
+        mBinding.userHeadCoinInfo.imageView3.bindClick {
             MusicSwitchDialog(context!!, userInfo).show()
         }
-        mBinding.friendContainer.throttleClick(action = FriendClick)
+        mBinding.friendContainer.bindClick(action = FriendClick)
 
 
         /**
          * 答题进度的点击
          */
-        mBinding.answerProgress.throttleClick(action = AnswerProgressClick)
+        mBinding.answerProgress.bindClick(action = AnswerProgressClick)
         // 选择科普题的点击
-        mBinding.questionTypeKp.throttleClick {
+        mBinding.questionTypeKp.bindClick {
             // Tabs do nothing until the home info has supplied the category list. If no category
             // has id 90, the current category stays.
-            if (questionCates == null) return@throttleClick
+            if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeKp)
             for(a in questionCates!!) {
                 if(a.cate_id == 90) {
@@ -910,10 +910,10 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         // 选择 cate_id 为 99 的题目分类的点击
-        mBinding.questionTypeYz.throttleClick {
+        mBinding.questionTypeYz.bindClick {
             // If no category has id 99, the current category stays, but the question is still
             // reloaded.
-            if (questionCates == null) return@throttleClick
+            if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeYz)
             for(a in questionCates!!) {
                 if(a.cate_id == 99) {
@@ -926,10 +926,10 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         // 红包的点击
-        mBinding.platformRedpackage.throttleClick(action = PlatformRedPackageClick(this))
+        mBinding.platformRedpackage.bindClick(action = PlatformRedPackageClick(this))
 
         //签到的点击
-        mBinding.everydaySignin.throttleClick(action = SigninClick(this))
+        mBinding.everydaySignin.bindClick(action = SigninClick(this))
 
 
         bindLifecycle(
@@ -951,7 +951,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         ).subscribe(Consumer {
             // After a level event, only the reset time and completion flag are refreshed. The
             // views are left as they are.
-            bindLifecycle(API.answer().answerHomeInfo(), this).subscribe(Consumer { data->
+            bindLifecycle(ApiClient.answer().answerHomeInfo(), this).subscribe(Consumer { data->
                 if (data.code == 0) {
                     Setting.resetTime = data.data.reset_time
                     completeToday = data.data.status == 1
@@ -1364,4 +1364,4 @@ val AbstractUserProfileBinding.usercoin get() = coinText
 val AbstractUserProfileBinding.exchangeContainer get() = crownImage
 val AbstractUserProfileBinding.withdrawContainer get() = badgeImage
 val AbstractUserProfileBinding.imageView3 get() = frameImage
-val ItemQuestionProgressBinding.divider get() = rootLayout
+val BadgeFrameBinding.divider get() = rootLayout

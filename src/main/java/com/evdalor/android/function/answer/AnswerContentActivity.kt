@@ -39,7 +39,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerContentBinding
-import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
+import com.evdalor.android.databinding.BadgeFrameBinding
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -53,9 +53,9 @@ import com.evdalor.android.mainfragment.imageView3
 import com.evdalor.android.mainfragment.withdrawContainer
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import ezy.arch.rx.EventBus as RxBus
+import ezy.arch.rx.EventBus
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 
@@ -104,7 +104,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         super.onCreate(savedInstanceState)
         setStatusBarTransparent()
 
-        mBinding.back.click {
+        mBinding.back.bindClick {
             finish()
         }
 
@@ -139,12 +139,12 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         loadingShow()
         getData()
 
-        mBinding.userHeadCoinInfo.exchangeContainer.click {
+        mBinding.userHeadCoinInfo.exchangeContainer.bindClick {
             mUser?.let { user ->
                 CoinExchangeDialog(this@AnswerContentActivity, user).show()
             }
         }
-        mBinding.userHeadCoinInfo.withdrawContainer.click {
+        mBinding.userHeadCoinInfo.withdrawContainer.bindClick {
             ARouter.getInstance()
                 .build("/user/withdraw")
                 .navigation()
@@ -155,7 +155,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
 
 
-        mBinding.userHeadCoinInfo.imageView3.click {
+        mBinding.userHeadCoinInfo.imageView3.bindClick {
             MusicSwitchDialog(this@AnswerContentActivity, mUser).show()
         }
 
@@ -666,7 +666,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         itemBindingType.setOnItemBind(object : OnBindListener {
             override fun onBind(holder: ClickableBindingHolder<ViewDataBinding>, item: Any) {
                 val position = holder.adapterPosition
-                val binding = holder.binding as ItemQuestionProgressBinding
+                val binding = holder.binding as BadgeFrameBinding
                 // The last progress item has no divider after it
                 if (position == adapter.itemCount - 1) {
                     binding.divider.visibility = View.GONE
@@ -704,7 +704,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     }
 
     fun showLevelPassDialog(data: AnswerResultData?){
-        RxBus.post(AnswerLevelEvent())
+        EventBus.post(AnswerLevelEvent())
         // The dialog shows the stage being finished, taken from the question currently bound.
         if (mBinding.answerContentData != null && data != null) {
             data.level = mBinding.answerContentData!!.current_stage.toString()
@@ -725,7 +725,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             // After the last stage the activity announces completion and closes. Otherwise the
             // next question is loaded.
             if (isLastStage()) {
-                RxBus.post(ConstEvent.TODAY_FINISH)
+                EventBus.post(ConstEvent.TODAY_FINISH)
                 finish()
             } else {
                 getData()
