@@ -3,8 +3,8 @@ package com.evdalor.android.function.answer
 import android.os.Bundle
 import android.view.View
 import core.api.client.ApiClient
-import ezy.arch.rx.LifecycleBinder
-import lib.view.ext.ViewClickUtils
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
@@ -43,7 +43,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         // flag.
         if (Setting.firstLevel) {
             mBinding.mengceng.visibility = View.VISIBLE
-            ViewClickUtils.click(mBinding.guideBack) {
+            mBinding.guideBack.bindClick {
                 mBinding.mengceng.visibility = View.GONE
                 Setting.firstLevel = false
             }
@@ -77,7 +77,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
     fun receiveStageReward(item: AnswerLevelProgressItem) {
         loadingShow()
         UMUtils.receiveStageReward(this, item.level)
-        LifecycleBinder.bind(ApiClient.income().receiveLevelReward(item.level)
+        bindLifecycle(ApiClient.income().receiveLevelReward(item.level)
                 .doOnError(ReceiveRewardErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<LevelRewardData> ->
             if (result.code == 0) {
@@ -94,7 +94,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     fun getData() {
         loadingShow()
-        LifecycleBinder.bind(ApiClient.answer().answerProgressList()
+        bindLifecycle(ApiClient.answer().answerProgressList()
                 .doOnError(AnswerProgressErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<AnswerLevelProgressData> ->
             if (result.code == 0) {
