@@ -395,7 +395,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
 
             }
 
@@ -423,7 +423,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 }
             }
 
-            override fun onError(p0: AdError) {
+            override fun onError(adError: AdError) {
                 setAdFlagA(true)
                 loadingDismiss()
                 ToastHelper.showToast(
@@ -477,7 +477,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onADExpose() {
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
                 dismissAdDialog(dialog)
             }
 
@@ -495,7 +495,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 dismissAdDialog(dialog)
             }
 
-            override fun onError(p0: AdError) {
+            override fun onError(adError: AdError) {
                 setAdFlagA(true)
                 error()
                 loadingDismiss()
@@ -1139,13 +1139,13 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * and the start is reported on show.
      */
     class RewardVideoCallback(private val fragment: AnswerFragment, private val type: Int) : TTAdNative.RewardVideoAdListener {
-            override fun onError(p0: Int, p1: String?) = with(fragment) {
+            override fun onError(code: Int, message: String?) = with(fragment) {
                 loadingDismiss()
                 ToastHelper.showToast(context!!, "广告拉去失败")
             }
 
-            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
-                p0.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) = with(fragment) {
+                ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
                     override fun onAdClose() {
                         reportAdFinish(type)
                     }
@@ -1162,11 +1162,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     override fun onAdVideoBarClick() {}
 
                     override fun onRewardVerify(
-                        p0: Boolean,
-                        p1: Int,
-                        p2: String?,
-                        p3: Int,
-                        p4: String?
+                        rewardVerify: Boolean,
+                        rewardAmount: Int,
+                        rewardName: String?,
+                        code: Int,
+                        msg: String?
                     ) {
                     }
 
@@ -1174,7 +1174,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
                     override fun onVideoComplete() {}
                 })
-                p0.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
+                ad.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
             }
 
             override fun onRewardVideoCached() {}
@@ -1188,16 +1188,16 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         private val dialog: CustomDialog?
     ) :
             TTAdNative.RewardVideoAdListener {
-        override fun onError(p0: Int, p1: String?) = with(fragment) {
+        override fun onError(code: Int, message: String?) = with(fragment) {
             onFailure()
             loadingDismiss()
 
             ToastHelper.showToast(context!!, "广告拉去失败")
         }
 
-        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
-            p0.setRewardAdInteractionListener(RewardVideoInteractionListener())
-            p0.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
+        override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) = with(fragment) {
+            ad.setRewardAdInteractionListener(RewardVideoInteractionListener())
+            ad.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
         }
 
         override fun onRewardVideoCached() {
@@ -1238,11 +1238,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             }
 
             override fun onRewardVerify(
-                p0: Boolean,
-                p1: Int,
-                p2: String?,
-                p3: Int,
-                p4: String?
+                rewardVerify: Boolean,
+                rewardAmount: Int,
+                rewardName: String?,
+                code: Int,
+                msg: String?
             ) = with(fragment) {
                 dismissAdDialog(dialog)
             }

@@ -280,7 +280,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         AdLoader.loadRewardVideoAd2(
             this,
             object : TTAdNative.RewardVideoAdListener {
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, message: String?) {
                     errorCallback()
                     loadingDismiss()
                     ToastHelper.show(this@AnswerContentActivity, "广告拉去失败")
@@ -359,7 +359,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dismissAfterAd(dialog)
             }
 
-            override fun onVideoPlayError(p0: Int, p1: Int) {
+            override fun onVideoPlayError(code: Int, extra: Int) {
                 ToastHelper.show(this@AnswerContentActivity, "广告加载失败")
                 errorCallback()
                 loadingDismiss()
@@ -586,7 +586,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
                 dismissAfterAd(dialog)
             }
 
@@ -605,7 +605,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dismissAfterAd(dialog)
             }
 
-            override fun onError(p0: AdError) {
+            override fun onError(adError: AdError) {
                 setAdErrorState(true)
                 errorCallback()
                 loadingDismiss()
