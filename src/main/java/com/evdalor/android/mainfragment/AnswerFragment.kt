@@ -292,9 +292,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 显示激励视频广告
      */
-    fun showRewardAd(failNum:Int){
+    fun showRewardAd(scene:Int){
         showLoading()
-        AdLoader.instance.loadRewardVideoAd2(activity!!, RewardVideoCallback(this,failNum))
+        AdLoader.instance.loadRewardVideoAd2(activity!!, RewardVideoCallback(this,scene))
     }
 
 
@@ -308,7 +308,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         // Level-pass dialogs report scene 1 and count on the platform counter. Any other dialog,
         // including null, reports scene 2 and counts on the extra counter.
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformCSJ++
                 1
@@ -320,7 +320,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         showLoading()
-        AdLoader.instance.loadRewardVideoAd2(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
+        AdLoader.instance.loadRewardVideoAd2(activity!!,CsjRewardCallback(this,error ,scene,dialog))
     }
     /**
      * 显示快手视频广告
@@ -330,7 +330,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         Setting.adPlatformKS++
         showLoading()
 
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformKS++
                 1
@@ -349,7 +349,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 }
                 override fun onPageDismiss() {
                     loadingDismiss()
-                    reportAdFinish(endAdTime)
+                    reportAdFinish(scene)
                     dismissAdDialog(dialog)
                 }
                 override fun onRewardVerify() {
@@ -365,12 +365,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     )
                     error()
                     loadingDismiss()
-                    setAdFlagA(true)
+                    setAdErrorState(true)
                 }
                 override fun onVideoPlayStart() {
-                    reportAdStart(endAdTime)
+                    reportAdStart(scene)
                     loadingDismiss()
-                    recordAdStartTime(endAdTime)
+                    recordAdStartTime(scene)
                 }
             }
         ) {
@@ -381,7 +381,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 加载广点通激励视频广告
      */
-    fun loadGdtRewardAd(endAdTime: Int) {
+    fun loadGdtRewardAd(scene: Int) {
         showLoading()
         val rewardVideoADListener =  object :RewardVideoADListener{
             override fun onADLoad() {
@@ -409,7 +409,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             override fun onADClose() {
                 loadingDismiss()
-                reportAdFinish(endAdTime)
+                reportAdFinish(scene)
             }
 
             // The ad is shown only once its video is cached. Start reporting and the start time
@@ -417,14 +417,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onVideoCached() {
                 rewardVideoAD?.let {
                     it.showAD()
-                    reportAdStart(endAdTime)
-                    recordAdStartTime(endAdTime)
+                    reportAdStart(scene)
+                    recordAdStartTime(scene)
                     loadingDismiss()
                 }
             }
 
             override fun onError(adError: AdError) {
-                setAdFlagA(true)
+                setAdErrorState(true)
                 loadingDismiss()
                 ToastHelper.showToast(
                     context!!,"广告加载失败")
@@ -443,7 +443,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     fun showYlhAd(dialog: CustomDialog?, error: () -> Unit) {
         showLoading()
 
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformYLH++
                 1
@@ -465,8 +465,8 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onVideoCached() {
                 rewardVideoAD?.let {
                     it.showAD()
-                    reportAdStart(endAdTime)
-                    recordAdStartTime(endAdTime)
+                    reportAdStart(scene)
+                    recordAdStartTime(scene)
                     loadingDismiss()
                 }
             }
@@ -491,12 +491,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             override fun onADClose() {
                 loadingDismiss()
-                reportAdFinish(endAdTime)
+                reportAdFinish(scene)
                 dismissAdDialog(dialog)
             }
 
             override fun onError(adError: AdError) {
-                setAdFlagA(true)
+                setAdErrorState(true)
                 error()
                 loadingDismiss()
                 ToastHelper.showToast(
@@ -513,15 +513,15 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
 
     @SuppressLint("SetTextI18n")
-    fun reportAdFinish(endAdTime: Int) {
+    fun reportAdFinish(scene: Int) {
         bindLifecycle(ApiClient.ad()
-            .adFinish(eventId,endAdTime)
+            .adFinish(eventId,scene)
             .doOnError {
             }, this)
             .subscribe(Consumer {
                 // The scene codes are 1 for a level-pass ad, 2 for an extra per-question ad, 3 for
                 // sign-in and 4 for the red package. Only 2, 3 and 4 change the UI here.
-                if (endAdTime== 2) {
+                if (scene== 2) {
                     if(it.code == 0) {
                         ToastHelper.showToast(context!!,
                             "获得本题奖励金币\n${it.data.reward}")
@@ -534,14 +534,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                         Setting.extradAdTimeOver = true
                     }
                 }
-                if (endAdTime == 3){
+                if (scene == 3){
                     loadHomeData()
                     mBinding.userHeadCoinInfo.usercoin.text = "${Setting.signin.coin + userInfo!!.coin.toInt()}"
                     // The sign-in and red package dialogs are reopened half a second after the
                     // home data reload starts, through the handler.
                     handler.sendEmptyMessageDelayed(signinMessage,500)
                 }
-                if (endAdTime == 4){
+                if (scene == 4){
                     // 更新主页信息
                     loadHomeData()
                     mBinding.userHeadCoinInfo.usercoin.text = "${Setting.bonus.coin + userInfo!!.coin.toInt()}"
@@ -673,16 +673,16 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 决定和谁要广告
      */
-    fun chooseAdPlatform(obj: CustomDialog?){
+    fun chooseAdPlatform(dialog: CustomDialog?){
         // A finishing activity cannot host the ad or its dialogs, so nothing is loaded.
         if (activity!!.isFinishing || "false" == "true"){
             return
         }
 
-        if(obj is AnswerLevelPassDialog){
+        if(dialog is AnswerLevelPassDialog){
             // 5秒后关闭该弹窗
             val msg = Message.obtain()
-            msg.obj = obj
+            msg.obj = dialog
             msg.what = 1009
             handler.sendMessageDelayed(msg,5000)
         }
@@ -699,13 +699,13 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         Setting.answerResultData
 
         if(adPlatform == Constant.AD_PLATFORM_CSJ){
-            showCsjAd(obj){this.setAdFlagA(false)}
+            showCsjAd(dialog){this.setAdErrorState(false)}
         }
         if (adPlatform == Constant.AD_PLATFORM_YLH){
-            showYlhAd(obj){this.setAdFlagA(false)}
+            showYlhAd(dialog){this.setAdErrorState(false)}
         }
         if (adPlatform == Constant.AD_PLATFORM_KS){
-            showKsAd(obj){this.setAdFlagA(false)}
+            showKsAd(dialog){this.setAdErrorState(false)}
         }
 
     }
@@ -713,8 +713,8 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * Only scene 1, the level-pass ad, records a start time. dismissAdDialog counts a stage ad
      * only when this is non-zero.
      */
-    fun recordAdStartTime(endAdTime: Int) {
-        if (endAdTime == 1) {
+    fun recordAdStartTime(scene: Int) {
+        if (scene == 1) {
             adStartTime = System.currentTimeMillis()
         }
     }
@@ -728,8 +728,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         /**
          * 非闯关弹窗直接关闭；闯关弹窗在广告已开始播放时记录闯关广告次数后关闭
          */
-        val endAdTime = (dialog !is AnswerLevelPassDialog)
-        if (endAdTime) {
+        if (dialog !is AnswerLevelPassDialog) {
             if (dialog != null && dialog.isShowing) {
                 dialog.dismiss()
                 reloadQuestion() // the answered question is gone on the server: as "next" does
@@ -1014,7 +1013,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     }
 
-    fun setAdFlagA(flag: Boolean){
+    fun setAdErrorState(flag: Boolean){
 
     }
 
@@ -1258,12 +1257,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             adConfig?.extra?.forEach {
                 if (it.platform == Constant.AD_PLATFORM_CSJ && questionData.current_stage < it.num) {
                     showCsjAd(dialog) {
-                        setAdFlagA(false)
+                        setAdErrorState(false)
                     }
                 } else {
 
                     showYlhAd(dialog){
-                        setAdFlagA(false)
+                        setAdErrorState(false)
                     }
                 }
             }
@@ -1276,7 +1275,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         override fun invoke(it: CustomDialog) = with(fragment) {
             UMUtils.extraReward(context!!)
             showCsjAd(it){
-                setAdFlagA(false)
+                setAdErrorState(false)
             }
         }
     }
