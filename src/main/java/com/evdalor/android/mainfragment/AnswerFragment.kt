@@ -98,7 +98,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         MediaPlayer.create(context,
             Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}")).also { soundPlayers.add(it) }
     }
-    var stageIndex = 1
+    var answerCount = 1
     private var adPlatform:String = ""
     var eventId:String = "0"
     // 离下次红包弹出的倒计时
@@ -871,9 +871,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         super.onViewCreated(view, savedInstanceState)
 
         // 用户信息
-        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { u ->
-            mBinding.setUserInfo(u)
-            this.userInfo = u
+        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { user ->
+            mBinding.setUserInfo(user)
+            this.userInfo = user
         })
 
         mBinding.userHeadCoinInfo.exchangeContainer.bindClick {
@@ -898,9 +898,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             // has id 90, the current category stays.
             if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeKp)
-            for(a in questionCates!!) {
-                if(a.cate_id == 90) {
-                    Setting.questionCate = a
+            for(questionCate in questionCates!!) {
+                if(questionCate.cate_id == 90) {
+                    Setting.questionCate = questionCate
                 }
             }
             mBinding.setQuestionCate(Setting.questionCate)
@@ -914,9 +914,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             // reloaded.
             if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeYz)
-            for(a in questionCates!!) {
-                if(a.cate_id == 99) {
-                    Setting.questionCate = a
+            for(questionCate in questionCates!!) {
+                if(questionCate.cate_id == 99) {
+                    Setting.questionCate = questionCate
                 }
             }
             mBinding.setQuestionCate(Setting.questionCate)
@@ -1045,61 +1045,61 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      */
     class AnswerContentConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerContentData>> {
 
-        override fun accept(t: BaseData<AnswerContentData>) = with(fragment) {
+        override fun accept(data: BaseData<AnswerContentData>) = with(fragment) {
             loadingDismiss()
-            if (0 == t.code) {
+            if (0 == data.code) {
 
 
-                questionData = t.data
+                questionData = data.data
 
                 // Stage 1, question 1 resets the stored stage to 0 so pass dialogs can fire again
                 // from stage 2.
-                if (1 == t.data.current_stage && 1 == t.data.question_index)
+                if (1 == data.data.current_stage && 1 == data.data.question_index)
                     Setting.answerStageAd = 0
 
                 val lastData = mBinding.question
                 // The previous question must be read before the binding's question is replaced on
                 // the next line, or this would always compare the new question with itself.
-                val sameQuestion = lastData != null && lastData.current_stage == t.data.current_stage &&
-                        lastData.question_index == t.data.question_index
-                mBinding.setAnswerContentData(t.data)
+                val sameQuestion = lastData != null && lastData.current_stage == data.data.current_stage &&
+                        lastData.question_index == data.data.question_index
+                mBinding.setAnswerContentData(data.data)
                 mBinding.root.requestLayout()
 
                 // The pass dialog is considered only when entering a stage after the first, on its
                 // first question, on the first load of this fragment.
-                if (t.data.current_stage > 1 && 1 == t.data.question_index && t.data.current_stage > Setting.answerStageAd && stageIndex == 1) {
-                    Setting.answerStageAd = t.data.current_stage - 1
+                if (data.data.current_stage > 1 && 1 == data.data.question_index && data.data.current_stage > Setting.answerStageAd && answerCount == 1) {
+                    Setting.answerStageAd = data.data.current_stage - 1
                     // 同一题重复加载时不再弹出过关弹窗
                     if (!sameQuestion) showLevelPassDialog(Setting.answerResultData)
                 }
 
-                ++stageIndex
+                ++answerCount
 
                 // Today counts as complete once at or past the last stage and at or past that
                 // stage's last question.
-                completeToday = t.data.current_stage >= t.data.total_stage && t.data.question_index >= t.data.stage_question_num
+                completeToday = data.data.current_stage >= data.data.total_stage && data.data.question_index >= data.data.stage_question_num
 
                 // Pads stage_result with stage_question_num entries of -1, then keeps the first
                 // stage_question_num. For example, with 5 questions and 2 results from the server,
                 // the list grows to 7 and the sublist is 2 results plus three -1 slots.
-                for (i in 0 until t.data.stage_question_num) {
-                    t.data.stage_result.add(-1)
+                for (i in 0 until data.data.stage_question_num) {
+                    data.data.stage_result.add(-1)
                 }
-                val subList = t.data.stage_result.subList(0, t.data.stage_question_num)
+                val subList = data.data.stage_result.subList(0, data.data.stage_question_num)
                 mBinding.optionGroup.clearCheck()
                 adapter.items = subList
                 adapter.notifyDataSetChanged()
                 updateOptionVisibility()
-            } else if (888 == t.code) {
+            } else if (888 == data.code) {
                 TodayFinishDialog(context!!).show()
 
-            } else if (666 == t.code) {
+            } else if (666 == data.code) {
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
             } else {
-                CommonHelper.handleLoginExpired(activity, t)
-                ToastHelper.showToast(context!!, t.msg)
+                CommonHelper.handleLoginExpired(activity, data)
+                ToastHelper.showToast(context!!, data.msg)
             }
         }
     }
@@ -1107,11 +1107,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /** The server's check of an answer: correct count, sound, result dialog. */
     class AnswerSubmitConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerResultData>> {
 
-        override fun accept(t: BaseData<AnswerResultData>) = with(fragment) {
-            if (0 == t.code) {
+        override fun accept(data: BaseData<AnswerResultData>) = with(fragment) {
+            if (0 == data.code) {
 
                 // The local correct count is incremented and posted rather than refetched.
-                if (t.data.result) {
+                if (data.data.result) {
                     userInfo?.let {
                         it.correct++
                         UserInfoViewModel.mUser.postValue(it)
@@ -1120,15 +1120,15 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 } else {
                     if (Setting.isPlaySound) wrongSound.start()
                 }
-                showAnswerResult(t.data)
+                showAnswerResult(data.data)
                 loadingDismiss()
-            } else if (666 == t.code) {
+            } else if (666 == data.code) {
 
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
             } else {
-                ToastHelper.showToast(context!!, t.msg)
+                ToastHelper.showToast(context!!, data.msg)
             }
         }
     }
