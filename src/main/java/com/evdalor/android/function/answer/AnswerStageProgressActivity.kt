@@ -99,10 +99,10 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<AnswerLevelProgressData> ->
             if (result.code == 0) {
                 mBinding.data = result.data
-                for (t in result.data.list) {
+                for (item in result.data.list) {
                     // The page-wide my_correct value is copied onto every item so each row can
                     // bind it on its own.
-                    t.my_correct = result.data.my_correct
+                    item.my_correct = result.data.my_correct
                 }
                 itemAdapter.items = result.data.list
                 itemAdapter.notifyDataSetChanged()
