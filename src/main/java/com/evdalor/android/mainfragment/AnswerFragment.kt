@@ -280,7 +280,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             // coins. The balance is posted back so observers of the user update.
             if(result.coin!=null){
                 UserInfoViewModel.mUser?.value?.apply {
-                    this.coin = result.coin!!.toInt().toString()
+                    this.coin = result.coin.toString()
                     UserInfoViewModel.mUser.postValue(this)
                 }
                 Setting.answerResultData= result

@@ -43,7 +43,7 @@ class MainTabController(private val binding: TabsBaseBinding, private val activi
         btn.icon = ResourcesCompat.getDrawable(activity.resources, icon, activity.theme)
         btn.textSize = 10f
         btn.setTextColor(ResourcesCompat.getColorStateList(activity.resources, R.color.tab_text_color, activity.theme))
-        btn.layoutParams = LinearLayout.LayoutParams(-1, -1)
+        btn.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         btn.setPadding(0, AutoSizeUtils.dp2px(activity, 6f), 0, 0)
         BadgeManager.watch(btn, tag, BadgeManager.BADGE_BUTTON_HANDLER)
         binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(tag).setCustomView(btn).setText(title))

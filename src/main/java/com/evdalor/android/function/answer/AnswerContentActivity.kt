@@ -515,7 +515,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     // been recorded for this stage; this is the first successful load since the
                     // activity started (answerCount is still 1); and the question did not stay the
                     // same.
-                    if (data.data.current_stage > 1 && data.data.question_index == 1 && data.data.current_stage > Setting.answerStageAd.toInt() && answerCount == 1 && !sameQuestion) {
+                    if (data.data.current_stage > 1 && data.data.question_index == 1 && data.data.current_stage > Setting.answerStageAd && answerCount == 1 && !sameQuestion) {
                         showLevelPassDialog(Setting.answerResultData)
                     }
                     answerCount += 1

@@ -61,7 +61,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         override fun onItemClick(view: View, position: Int, id: Long) {
             // Items are only filled in getData after mBinding.data is set, so the data binding
             // below is present for any item that can be tapped.
-            val item = itemAdapter.items[position] as AnswerLevelProgressItem
+            val item = itemAdapter.items[position]
             // Only status 1 reacts to a tap. Items needing no friends claim at once; otherwise the
             // dialog claims when confirmed.
             if (item.status == 1) {
