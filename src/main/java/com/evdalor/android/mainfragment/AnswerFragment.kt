@@ -587,7 +587,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         bindLifecycle(
             ApiClient.answer()
                 .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
-                .doOnError { it.toString()
+                .doOnError {
                 activity?.runOnUiThread { mBinding.cover.visibility = View.GONE }
                 loadingDismiss() }
                 .doOnComplete{
@@ -696,7 +696,6 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 Constant.AD_PLATFORM_CSJ
             }
 
-        Setting.answerResultData
 
         if(adPlatform == Constant.AD_PLATFORM_CSJ){
             showCsjAd(dialog){this.setAdErrorState(false)}
@@ -761,7 +760,6 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             ApiClient.answer()
                 .answerContent(Setting.questionCate.cate_id).doOnError {
                     loadingDismiss()
-                    it.toString()
                 }
                 .doOnComplete{
                     loadingDismiss()

@@ -425,8 +425,6 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                         // remain_times of 0 marks the extra ad as used up, and 1 or more keeps it
                         // available. Code 777 below also marks it used up.
                         Setting.extradAdTimeOver = !(data.data.remain_times >= 1)
-                        data.data.remain_times.toString()
-                        Setting.extradAdTimeOver.toString()
                     } else if (data.code == 777) {
                         ToastHelper.show(this, data.msg)
                         Setting.extradAdTimeOver = true
@@ -487,9 +485,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         if (isFinishing) return
         loadingShow()
         ApiClient.answer().answerContent(Setting.questionCate.cate_id)
-            .doOnError { error ->
+            .doOnError {
                 loadingDismiss()
-                error.toString()
             }
             .doOnComplete {
                 loadingDismiss()
@@ -504,7 +501,6 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     if (data.data.current_stage == 1 && data.data.question_index == 1) {
                         Setting.answerStageAd = 0
                     }
-                    data.data.current_stage.toString()
                     // Must be computed before answerContentData is replaced below, because it
                     // compares the old question with the new one.
                     val sameQuestion = mBinding.answerContentData?.current_stage == data.data.current_stage && mBinding.answerContentData?.question_index == data.data.question_index
@@ -519,7 +515,6 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                         showLevelPassDialog(Setting.answerResultData)
                     }
                     answerCount += 1
-                    Setting.answerStageAd.toString()
                     // This is true only at or past the final question of the final stage.
                     // showLevelPassDialog reads it through isLastStage.
                     lastStage = data.data.current_stage >= data.data.total_stage && data.data.question_index >= data.data.stage_question_num
@@ -631,16 +626,13 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dialog.dismiss()
             }
         } else {
-            lastAdStartTime.toString()
             // The stage ad only counts as watched once it has run for more than three seconds
             if (lastAdStartTime > 0 && System.currentTimeMillis() - lastAdStartTime > 3000) {
                 val answerRealStartData = mBinding.answerContentData
                 if (answerRealStartData != null) {
-                    Setting.answerStageAd.toString()
                     // Storing the current stage makes the check in getData skip the level-pass
                     // dialog for this stage from now on.
                     Setting.answerStageAd = answerRealStartData.current_stage
-                    Setting.answerStageAd.toString()
                 }
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
@@ -688,8 +680,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         }
         loadingShow()
         ApiClient.answer().answerSubmit(Setting.questionCate.cate_id, option, mBinding.answerContentData!!.qid.toString())
-            .doOnError { error ->
-                error.toString()
+            .doOnError {
                 loadingDismiss()
                 runOnUiThread { mBinding.cover.visibility = View.GONE }
             }

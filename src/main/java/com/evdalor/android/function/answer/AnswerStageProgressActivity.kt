@@ -114,7 +114,6 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     private class AnswerProgressErrorConsumer : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            error.toString()
         }
 
         companion object {
@@ -124,7 +123,6 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     private class ReceiveRewardErrorConsumer : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            error.toString()
         }
 
         companion object {
