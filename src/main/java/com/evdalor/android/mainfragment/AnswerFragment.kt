@@ -1270,9 +1270,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     /** The answer result dialog's extra reward video, on CSJ. */
     class AnswerResultHandler(private val fragment: AnswerFragment) : (CustomDialog) -> Unit {
-        override fun invoke(it: CustomDialog) = with(fragment) {
+        override fun invoke(dialog: CustomDialog) = with(fragment) {
             UMUtils.extraReward(context!!)
-            showCsjAd(it){
+            showCsjAd(dialog){
                 setAdErrorState(false)
             }
         }

@@ -628,11 +628,11 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         } else {
             // The stage ad only counts as watched once it has run for more than three seconds
             if (lastAdStartTime > 0 && System.currentTimeMillis() - lastAdStartTime > 3000) {
-                val answerRealStartData = mBinding.answerContentData
-                if (answerRealStartData != null) {
+                val answerContentData = mBinding.answerContentData
+                if (answerContentData != null) {
                     // Storing the current stage makes the check in getData skip the level-pass
                     // dialog for this stage from now on.
-                    Setting.answerStageAd = answerRealStartData.current_stage
+                    Setting.answerStageAd = answerContentData.current_stage
                 }
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
