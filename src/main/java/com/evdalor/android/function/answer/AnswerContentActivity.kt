@@ -445,9 +445,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
      fun showResultDialog(result: AnswerResultData) {
          // A question is the last of its stage when question_index equals stage_question_num. With
-         // no content loaded both sides are 0, so last is true.
-         val last = (if (mBinding.answerContentData != null) mBinding.answerContentData!!.question_index else 0) == (if (mBinding.answerContentData != null) mBinding.answerContentData!!.stage_question_num else 0)
-         result.isLast = last
+         // no content loaded both sides are 0, so isLast is true.
+         result.isLast = (if (mBinding.answerContentData != null) mBinding.answerContentData!!.question_index else 0) == (if (mBinding.answerContentData != null) mBinding.answerContentData!!.stage_question_num else 0)
          val resultDialog = AnswerResultDialog(
              this,
              result,
