@@ -39,7 +39,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerQuestionBindingBase
-import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
+import com.evdalor.android.databinding.BadgeFrameBinding
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -50,11 +50,11 @@ import com.evdalor.android.util.ToastHelper
 import com.evdalor.android.common.api.ad
 import com.evdalor.android.common.api.answer
 import com.evdalor.android.me.me
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.EventBus
 import ezy.arch.rx.bindLifecycle
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as throttleClick
+import lib.view.ext.bindClick
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 import java.util.ArrayList
@@ -98,7 +98,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         MediaPlayer.create(context,
             Uri.parse("android.resource://com.evdalor.android/${R.raw.xit}")).also { soundPlayers.add(it) }
     }
-    var stageIndex = 1
+    var answerCount = 1
     private var adPlatform:String = ""
     var eventId:String = "0"
     // 离下次红包弹出的倒计时
@@ -280,7 +280,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             // coins. The balance is posted back so observers of the user update.
             if(result.coin!=null){
                 UserInfoViewModel.mUser?.value?.apply {
-                    this.coin = result.coin!!.toInt().toString()
+                    this.coin = result.coin.toString()
                     UserInfoViewModel.mUser.postValue(this)
                 }
                 Setting.answerResultData= result
@@ -292,9 +292,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 显示激励视频广告
      */
-    fun showRewardAd(failNum:Int){
+    fun showRewardAd(scene:Int){
         showLoading()
-        AdLoader.instance.loadRewardVideoAd(activity!!, RewardVideoCallback(this,failNum))
+        AdLoader.instance.loadRewardVideoAd(activity!!, RewardVideoCallback(this,scene))
     }
 
 
@@ -308,7 +308,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         // Level-pass dialogs report scene 1 and count on the platform counter. Any other dialog,
         // including null, reports scene 2 and counts on the extra counter.
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformCSJ++
                 1
@@ -320,7 +320,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         showLoading()
-        AdLoader.instance.loadRewardVideoAd(activity!!,CsjRewardCallback(this,error ,endAdTime,dialog))
+        AdLoader.instance.loadRewardVideoAd(activity!!,CsjRewardCallback(this,error ,scene,dialog))
     }
     /**
      * 显示快手视频广告
@@ -330,7 +330,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         Setting.adPlatformKS++
         showLoading()
 
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformKS++
                 1
@@ -349,7 +349,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 }
                 override fun onPageDismiss() {
                     loadingDismiss()
-                    reportAdFinish(endAdTime)
+                    reportAdFinish(scene)
                     dismissAdDialog(dialog)
                 }
                 override fun onRewardVerify() {
@@ -365,12 +365,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     )
                     error()
                     loadingDismiss()
-                    setAdFlagA(true)
+                    setAdErrorState(true)
                 }
                 override fun onVideoPlayStart() {
-                    reportAdStart(endAdTime)
+                    reportAdStart(scene)
                     loadingDismiss()
-                    recordAdStartTime(endAdTime)
+                    recordAdStartTime(scene)
                 }
             }
         ) {
@@ -381,7 +381,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 加载广点通激励视频广告
      */
-    fun loadGdtRewardAd(endAdTime: Int) {
+    fun loadGdtRewardAd(scene: Int) {
         showLoading()
         val rewardVideoADListener =  object :RewardVideoADListener{
             override fun onADLoad() {
@@ -395,7 +395,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
 
             }
 
@@ -409,7 +409,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             override fun onADClose() {
                 loadingDismiss()
-                reportAdFinish(endAdTime)
+                reportAdFinish(scene)
             }
 
             // The ad is shown only once its video is cached. Start reporting and the start time
@@ -417,14 +417,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onVideoCached() {
                 rewardVideoAD?.let {
                     it.showAD()
-                    reportAdStart(endAdTime)
-                    recordAdStartTime(endAdTime)
+                    reportAdStart(scene)
+                    recordAdStartTime(scene)
                     loadingDismiss()
                 }
             }
 
-            override fun onError(p0: AdError) {
-                setAdFlagA(true)
+            override fun onError(adError: AdError) {
+                setAdErrorState(true)
                 loadingDismiss()
                 ToastHelper.showToast(
                     context!!,"广告加载失败")
@@ -443,7 +443,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     fun showYlhAd(dialog: CustomDialog?, error: () -> Unit) {
         showLoading()
 
-        val endAdTime = when(dialog){
+        val scene = when(dialog){
             is AnswerLevelPassDialog -> {
                 Setting.adPlatformYLH++
                 1
@@ -465,8 +465,8 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onVideoCached() {
                 rewardVideoAD?.let {
                     it.showAD()
-                    reportAdStart(endAdTime)
-                    recordAdStartTime(endAdTime)
+                    reportAdStart(scene)
+                    recordAdStartTime(scene)
                     loadingDismiss()
                 }
             }
@@ -477,7 +477,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             override fun onADExpose() {
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
                 dismissAdDialog(dialog)
             }
 
@@ -491,12 +491,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
             override fun onADClose() {
                 loadingDismiss()
-                reportAdFinish(endAdTime)
+                reportAdFinish(scene)
                 dismissAdDialog(dialog)
             }
 
-            override fun onError(p0: AdError) {
-                setAdFlagA(true)
+            override fun onError(adError: AdError) {
+                setAdErrorState(true)
                 error()
                 loadingDismiss()
                 ToastHelper.showToast(
@@ -513,15 +513,15 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
 
     @SuppressLint("SetTextI18n")
-    fun reportAdFinish(endAdTime: Int) {
-        bindLifecycle(API.ad()
-            .adFinish(eventId,endAdTime)
+    fun reportAdFinish(scene: Int) {
+        bindLifecycle(ApiClient.ad()
+            .adFinish(eventId,scene)
             .doOnError {
             }, this)
             .subscribe(Consumer {
                 // The scene codes are 1 for a level-pass ad, 2 for an extra per-question ad, 3 for
                 // sign-in and 4 for the red package. Only 2, 3 and 4 change the UI here.
-                if (endAdTime== 2) {
+                if (scene== 2) {
                     if(it.code == 0) {
                         ToastHelper.showToast(context!!,
                             "获得本题奖励金币\n${it.data.reward}")
@@ -534,14 +534,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                         Setting.extradAdTimeOver = true
                     }
                 }
-                if (endAdTime == 3){
+                if (scene == 3){
                     loadHomeData()
                     mBinding.userHeadCoinInfo.usercoin.text = "${Setting.signin.coin + userInfo!!.coin.toInt()}"
                     // The sign-in and red package dialogs are reopened half a second after the
                     // home data reload starts, through the handler.
                     handler.sendEmptyMessageDelayed(signinMessage,500)
                 }
-                if (endAdTime == 4){
+                if (scene == 4){
                     // 更新主页信息
                     loadHomeData()
                     mBinding.userHeadCoinInfo.usercoin.text = "${Setting.bonus.coin + userInfo!!.coin.toInt()}"
@@ -555,7 +555,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * 上报视频广告开始
      */
     fun reportAdStart(scene: Int) {
-        bindLifecycle(API.ad()
+        bindLifecycle(ApiClient.ad()
             .adStart(scene)
             .doOnError {
             }, this)
@@ -585,9 +585,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         showLoading()
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerSubmit(Setting.questionCate.cate_id, choice, mBinding.question!!.qid.toString())
-                .doOnError { it.toString()
+                .doOnError {
                 activity?.runOnUiThread { mBinding.cover.visibility = View.GONE }
                 loadingDismiss() }
                 .doOnComplete{
@@ -610,7 +610,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         bindingType.setOnItemBind { holder, _ ->
             val position = holder.adapterPosition
-            val binding = holder.binding as ItemQuestionProgressBinding
+            val binding = holder.binding as BadgeFrameBinding
             // Every item except the last shows a divider.
             if (position == adapter.itemCount - 1) {
                 binding.divider.visibility = View.GONE
@@ -673,16 +673,16 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /**
      * 决定和谁要广告
      */
-    fun chooseAdPlatform(obj: CustomDialog?){
+    fun chooseAdPlatform(dialog: CustomDialog?){
         // A finishing activity cannot host the ad or its dialogs, so nothing is loaded.
         if (activity!!.isFinishing || "false" == "true"){
             return
         }
 
-        if(obj is AnswerLevelPassDialog){
+        if(dialog is AnswerLevelPassDialog){
             // 5秒后关闭该弹窗
             val msg = Message.obtain()
-            msg.obj = obj
+            msg.obj = dialog
             msg.what = 1009
             handler.sendMessageDelayed(msg,5000)
         }
@@ -696,16 +696,15 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 Constant.AD_PLATFORM_CSJ
             }
 
-        Setting.answerResultData
 
         if(adPlatform == Constant.AD_PLATFORM_CSJ){
-            showCsjAd(obj){this.setAdFlagA(false)}
+            showCsjAd(dialog){this.setAdErrorState(false)}
         }
         if (adPlatform == Constant.AD_PLATFORM_YLH){
-            showYlhAd(obj){this.setAdFlagA(false)}
+            showYlhAd(dialog){this.setAdErrorState(false)}
         }
         if (adPlatform == Constant.AD_PLATFORM_KS){
-            showKsAd(obj){this.setAdFlagA(false)}
+            showKsAd(dialog){this.setAdErrorState(false)}
         }
 
     }
@@ -713,8 +712,8 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * Only scene 1, the level-pass ad, records a start time. dismissAdDialog counts a stage ad
      * only when this is non-zero.
      */
-    fun recordAdStartTime(endAdTime: Int) {
-        if (endAdTime == 1) {
+    fun recordAdStartTime(scene: Int) {
+        if (scene == 1) {
             adStartTime = System.currentTimeMillis()
         }
     }
@@ -728,8 +727,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         /**
          * 非闯关弹窗直接关闭；闯关弹窗在广告已开始播放时记录闯关广告次数后关闭
          */
-        val endAdTime = (dialog !is AnswerLevelPassDialog)
-        if (endAdTime) {
+        if (dialog !is AnswerLevelPassDialog) {
             if (dialog != null && dialog.isShowing) {
                 dialog.dismiss()
                 reloadQuestion() // the answered question is gone on the server: as "next" does
@@ -759,10 +757,9 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         showLoading()
 
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerContent(Setting.questionCate.cate_id).doOnError {
                     loadingDismiss()
-                    it.toString()
                 }
                 .doOnComplete{
                     loadingDismiss()
@@ -772,7 +769,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     }
 
     fun loadHomeData() {
-        bindLifecycle(API.me().friendsReward().doOnError { }, this).subscribe(Consumer {
+        bindLifecycle(ApiClient.me().friendsReward().doOnError { }, this).subscribe(Consumer {
             if (it.code == 0) {
                 if (it.data.count > 0) {
                     mBinding.redPoint.visibility = View.VISIBLE
@@ -787,7 +784,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         // 答题主页的数据
         bindLifecycle(
-            API.answer()
+            ApiClient.answer()
                 .answerHomeInfo().doOnError { }, this).subscribe(Consumer {
             if (it.code == 0) {
                 questionCates = it.data.question_cate
@@ -872,36 +869,36 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         super.onViewCreated(view, savedInstanceState)
 
         // 用户信息
-        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { u ->
-            mBinding.setUserInfo(u)
-            this.userInfo = u
+        UserInfoViewModel.mUser.observe(this, Observer<UserInfo> { user ->
+            mBinding.setUserInfo(user)
+            this.userInfo = user
         })
 
-        mBinding.userHeadCoinInfo.exchangeContainer.throttleClick {
+        mBinding.userHeadCoinInfo.exchangeContainer.bindClick {
             userInfo?.let {
                 CoinExchangeDialog(context!!, it).show()
             }
         }
-        mBinding.userHeadCoinInfo.withdrawContainer.throttleClick(action = WithdrawClick) // 提现
-        mBinding.userHeadCoinInfo.imageView3.throttleClick {
+        mBinding.userHeadCoinInfo.withdrawContainer.bindClick(action = WithdrawClick) // 提现
+        mBinding.userHeadCoinInfo.imageView3.bindClick {
             MusicSwitchDialog(context!!, userInfo).show()
         }
-        mBinding.friendContainer.throttleClick(action = FriendClick)
+        mBinding.friendContainer.bindClick(action = FriendClick)
 
 
         /**
          * 答题进度的点击
          */
-        mBinding.answerProgress.throttleClick(action = AnswerProgressClick)
+        mBinding.answerProgress.bindClick(action = AnswerProgressClick)
         // 选择科普题的点击
-        mBinding.questionTypeKp.throttleClick {
+        mBinding.questionTypeKp.bindClick {
             // Tabs do nothing until the home info has supplied the category list. If no category
             // has id 90, the current category stays.
-            if (questionCates == null) return@throttleClick
+            if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeKp)
-            for(a in questionCates!!) {
-                if(a.cate_id == 90) {
-                    Setting.questionCate = a
+            for(questionCate in questionCates!!) {
+                if(questionCate.cate_id == 90) {
+                    Setting.questionCate = questionCate
                 }
             }
             mBinding.setQuestionCate(Setting.questionCate)
@@ -910,14 +907,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         // 选择 cate_id 为 99 的题目分类的点击
-        mBinding.questionTypeYz.throttleClick {
+        mBinding.questionTypeYz.bindClick {
             // If no category has id 99, the current category stays, but the question is still
             // reloaded.
-            if (questionCates == null) return@throttleClick
+            if (questionCates == null) return@bindClick
             highlightTab(mBinding.questionTypeYz)
-            for(a in questionCates!!) {
-                if(a.cate_id == 99) {
-                    Setting.questionCate = a
+            for(questionCate in questionCates!!) {
+                if(questionCate.cate_id == 99) {
+                    Setting.questionCate = questionCate
                 }
             }
             mBinding.setQuestionCate(Setting.questionCate)
@@ -926,10 +923,10 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         }
 
         // 红包的点击
-        mBinding.platformRedpackage.throttleClick(action = PlatformRedPackageClick(this))
+        mBinding.platformRedpackage.bindClick(action = PlatformRedPackageClick(this))
 
         //签到的点击
-        mBinding.everydaySignin.throttleClick(action = SigninClick(this))
+        mBinding.everydaySignin.bindClick(action = SigninClick(this))
 
 
         bindLifecycle(
@@ -951,7 +948,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         ).subscribe(Consumer {
             // After a level event, only the reset time and completion flag are refreshed. The
             // views are left as they are.
-            bindLifecycle(API.answer().answerHomeInfo(), this).subscribe(Consumer { data->
+            bindLifecycle(ApiClient.answer().answerHomeInfo(), this).subscribe(Consumer { data->
                 if (data.code == 0) {
                     Setting.resetTime = data.data.reset_time
                     completeToday = data.data.status == 1
@@ -1014,7 +1011,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     }
 
-    fun setAdFlagA(flag: Boolean){
+    fun setAdErrorState(flag: Boolean){
 
     }
 
@@ -1046,61 +1043,61 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      */
     class AnswerContentConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerContentData>> {
 
-        override fun accept(t: BaseData<AnswerContentData>) = with(fragment) {
+        override fun accept(data: BaseData<AnswerContentData>) = with(fragment) {
             loadingDismiss()
-            if (0 == t.code) {
+            if (0 == data.code) {
 
 
-                questionData = t.data
+                questionData = data.data
 
                 // Stage 1, question 1 resets the stored stage to 0 so pass dialogs can fire again
                 // from stage 2.
-                if (1 == t.data.current_stage && 1 == t.data.question_index)
+                if (1 == data.data.current_stage && 1 == data.data.question_index)
                     Setting.answerStageAd = 0
 
                 val lastData = mBinding.question
                 // The previous question must be read before the binding's question is replaced on
                 // the next line, or this would always compare the new question with itself.
-                val sameQuestion = lastData != null && lastData.current_stage == t.data.current_stage &&
-                        lastData.question_index == t.data.question_index
-                mBinding.setAnswerContentData(t.data)
+                val sameQuestion = lastData != null && lastData.current_stage == data.data.current_stage &&
+                        lastData.question_index == data.data.question_index
+                mBinding.setAnswerContentData(data.data)
                 mBinding.root.requestLayout()
 
                 // The pass dialog is considered only when entering a stage after the first, on its
                 // first question, on the first load of this fragment.
-                if (t.data.current_stage > 1 && 1 == t.data.question_index && t.data.current_stage > Setting.answerStageAd && stageIndex == 1) {
-                    Setting.answerStageAd = t.data.current_stage - 1
+                if (data.data.current_stage > 1 && 1 == data.data.question_index && data.data.current_stage > Setting.answerStageAd && answerCount == 1) {
+                    Setting.answerStageAd = data.data.current_stage - 1
                     // 同一题重复加载时不再弹出过关弹窗
                     if (!sameQuestion) showLevelPassDialog(Setting.answerResultData)
                 }
 
-                ++stageIndex
+                ++answerCount
 
                 // Today counts as complete once at or past the last stage and at or past that
                 // stage's last question.
-                completeToday = t.data.current_stage >= t.data.total_stage && t.data.question_index >= t.data.stage_question_num
+                completeToday = data.data.current_stage >= data.data.total_stage && data.data.question_index >= data.data.stage_question_num
 
                 // Pads stage_result with stage_question_num entries of -1, then keeps the first
                 // stage_question_num. For example, with 5 questions and 2 results from the server,
                 // the list grows to 7 and the sublist is 2 results plus three -1 slots.
-                for (i in 0 until t.data.stage_question_num) {
-                    t.data.stage_result.add(-1)
+                for (i in 0 until data.data.stage_question_num) {
+                    data.data.stage_result.add(-1)
                 }
-                val subList = t.data.stage_result.subList(0, t.data.stage_question_num)
+                val subList = data.data.stage_result.subList(0, data.data.stage_question_num)
                 mBinding.optionGroup.clearCheck()
                 adapter.items = subList
                 adapter.notifyDataSetChanged()
                 updateOptionVisibility()
-            } else if (888 == t.code) {
+            } else if (888 == data.code) {
                 TodayFinishDialog(context!!).show()
 
-            } else if (666 == t.code) {
+            } else if (666 == data.code) {
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
             } else {
-                CommonHelper.handleLoginExpired(activity, t)
-                ToastHelper.showToast(context!!, t.msg)
+                CommonHelper.handleLoginExpired(activity, data)
+                ToastHelper.showToast(context!!, data.msg)
             }
         }
     }
@@ -1108,11 +1105,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     /** The server's check of an answer: correct count, sound, result dialog. */
     class AnswerSubmitConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerResultData>> {
 
-        override fun accept(t: BaseData<AnswerResultData>) = with(fragment) {
-            if (0 == t.code) {
+        override fun accept(data: BaseData<AnswerResultData>) = with(fragment) {
+            if (0 == data.code) {
 
                 // The local correct count is incremented and posted rather than refetched.
-                if (t.data.result) {
+                if (data.data.result) {
                     userInfo?.let {
                         it.correct++
                         UserInfoViewModel.mUser.postValue(it)
@@ -1121,15 +1118,15 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 } else {
                     if (Setting.isPlaySound) wrongSound.start()
                 }
-                showAnswerResult(t.data)
+                showAnswerResult(data.data)
                 loadingDismiss()
-            } else if (666 == t.code) {
+            } else if (666 == data.code) {
 
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
             } else {
-                ToastHelper.showToast(context!!, t.msg)
+                ToastHelper.showToast(context!!, data.msg)
             }
         }
     }
@@ -1139,13 +1136,13 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
      * and the start is reported on show.
      */
     class RewardVideoCallback(private val fragment: AnswerFragment, private val type: Int) : TTAdNative.RewardVideoAdListener {
-            override fun onError(p0: Int, p1: String?) = with(fragment) {
+            override fun onError(code: Int, message: String?) = with(fragment) {
                 loadingDismiss()
                 ToastHelper.showToast(context!!, "广告拉去失败")
             }
 
-            override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
-                p0.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) = with(fragment) {
+                ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
                     override fun onAdClose() {
                         reportAdFinish(type)
                     }
@@ -1162,11 +1159,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                     override fun onAdVideoBarClick() {}
 
                     override fun onRewardVerify(
-                        p0: Boolean,
-                        p1: Int,
-                        p2: String?,
-                        p3: Int,
-                        p4: String?
+                        rewardVerify: Boolean,
+                        rewardAmount: Int,
+                        rewardName: String?,
+                        code: Int,
+                        msg: String?
                     ) {
                     }
 
@@ -1174,7 +1171,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
                     override fun onVideoComplete() {}
                 })
-                p0.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
+                ad.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
             }
 
             override fun onRewardVideoCached() {}
@@ -1188,16 +1185,16 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         private val dialog: CustomDialog?
     ) :
             TTAdNative.RewardVideoAdListener {
-        override fun onError(p0: Int, p1: String?) = with(fragment) {
+        override fun onError(code: Int, message: String?) = with(fragment) {
             onFailure()
             loadingDismiss()
 
             ToastHelper.showToast(context!!, "广告拉去失败")
         }
 
-        override fun onRewardVideoAdLoad(p0: TTRewardVideoAd) = with(fragment) {
-            p0.setRewardAdInteractionListener(RewardVideoInteractionListener())
-            p0.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
+        override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) = with(fragment) {
+            ad.setRewardAdInteractionListener(RewardVideoInteractionListener())
+            ad.showRewardVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test")
         }
 
         override fun onRewardVideoCached() {
@@ -1238,11 +1235,11 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             }
 
             override fun onRewardVerify(
-                p0: Boolean,
-                p1: Int,
-                p2: String?,
-                p3: Int,
-                p4: String?
+                rewardVerify: Boolean,
+                rewardAmount: Int,
+                rewardName: String?,
+                code: Int,
+                msg: String?
             ) = with(fragment) {
                 dismissAdDialog(dialog)
             }
@@ -1258,12 +1255,12 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             adConfig?.extra?.forEach {
                 if (it.platform == Constant.AD_PLATFORM_CSJ && questionData.current_stage < it.num) {
                     showCsjAd(dialog) {
-                        setAdFlagA(false)
+                        setAdErrorState(false)
                     }
                 } else {
 
                     showYlhAd(dialog){
-                        setAdFlagA(false)
+                        setAdErrorState(false)
                     }
                 }
             }
@@ -1273,10 +1270,10 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     /** The answer result dialog's extra reward video, on CSJ. */
     class AnswerResultHandler(private val fragment: AnswerFragment) : (CustomDialog) -> Unit {
-        override fun invoke(it: CustomDialog) = with(fragment) {
+        override fun invoke(dialog: CustomDialog) = with(fragment) {
             UMUtils.extraReward(context!!)
-            showCsjAd(it){
-                setAdFlagA(false)
+            showCsjAd(dialog){
+                setAdErrorState(false)
             }
         }
     }
@@ -1364,4 +1361,4 @@ val AbstractUserProfileBinding.usercoin get() = coinText
 val AbstractUserProfileBinding.exchangeContainer get() = crownImage
 val AbstractUserProfileBinding.withdrawContainer get() = badgeImage
 val AbstractUserProfileBinding.imageView3 get() = frameImage
-val ItemQuestionProgressBinding.divider get() = rootLayout
+val BadgeFrameBinding.divider get() = rootLayout

@@ -39,7 +39,7 @@ import com.evdalor.android.common.dialog.TodayRestDialog
 import com.evdalor.android.common.event.AnswerLevelEvent
 import com.evdalor.android.common.vm.CommonViewModel
 import com.evdalor.android.databinding.AnswerContentBinding
-import com.evdalor.android.databinding.BadgeFrameBinding as ItemQuestionProgressBinding
+import com.evdalor.android.databinding.BadgeFrameBinding
 import com.evdalor.android.me.UserInfo
 import com.evdalor.android.me.data.AnswerResultData
 import com.evdalor.android.me.data.UserInfoViewModel
@@ -53,9 +53,9 @@ import com.evdalor.android.mainfragment.imageView3
 import com.evdalor.android.mainfragment.withdrawContainer
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import ezy.arch.rx.EventBus as RxBus
+import ezy.arch.rx.EventBus
 import core.ui.dialog.CustomDialog
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import io.reactivex.functions.Consumer
 
@@ -104,7 +104,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         super.onCreate(savedInstanceState)
         setStatusBarTransparent()
 
-        mBinding.back.click {
+        mBinding.back.bindClick {
             finish()
         }
 
@@ -139,12 +139,12 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         loadingShow()
         getData()
 
-        mBinding.userHeadCoinInfo.exchangeContainer.click {
+        mBinding.userHeadCoinInfo.exchangeContainer.bindClick {
             mUser?.let { user ->
                 CoinExchangeDialog(this@AnswerContentActivity, user).show()
             }
         }
-        mBinding.userHeadCoinInfo.withdrawContainer.click {
+        mBinding.userHeadCoinInfo.withdrawContainer.bindClick {
             ARouter.getInstance()
                 .build("/user/withdraw")
                 .navigation()
@@ -155,7 +155,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
 
 
-        mBinding.userHeadCoinInfo.imageView3.click {
+        mBinding.userHeadCoinInfo.imageView3.bindClick {
             MusicSwitchDialog(this@AnswerContentActivity, mUser).show()
         }
 
@@ -280,7 +280,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         AdLoader.loadRewardVideoAd(
             this,
             object : TTAdNative.RewardVideoAdListener {
-                override fun onError(p0: Int, p1: String?) {
+                override fun onError(code: Int, message: String?) {
                     errorCallback()
                     loadingDismiss()
                     ToastHelper.show(this@AnswerContentActivity, "广告拉去失败")
@@ -359,7 +359,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dismissAfterAd(dialog)
             }
 
-            override fun onVideoPlayError(p0: Int, p1: Int) {
+            override fun onVideoPlayError(code: Int, extra: Int) {
                 ToastHelper.show(this@AnswerContentActivity, "广告加载失败")
                 errorCallback()
                 loadingDismiss()
@@ -425,8 +425,6 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                         // remain_times of 0 marks the extra ad as used up, and 1 or more keeps it
                         // available. Code 777 below also marks it used up.
                         Setting.extradAdTimeOver = !(data.data.remain_times >= 1)
-                        data.data.remain_times.toString()
-                        Setting.extradAdTimeOver.toString()
                     } else if (data.code == 777) {
                         ToastHelper.show(this, data.msg)
                         Setting.extradAdTimeOver = true
@@ -447,9 +445,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
      fun showResultDialog(result: AnswerResultData) {
          // A question is the last of its stage when question_index equals stage_question_num. With
-         // no content loaded both sides are 0, so last is true.
-         val last = (if (mBinding.answerContentData != null) mBinding.answerContentData!!.question_index else 0) == (if (mBinding.answerContentData != null) mBinding.answerContentData!!.stage_question_num else 0)
-         result.isLast = last
+         // no content loaded both sides are 0, so isLast is true.
+         result.isLast = (if (mBinding.answerContentData != null) mBinding.answerContentData!!.question_index else 0) == (if (mBinding.answerContentData != null) mBinding.answerContentData!!.stage_question_num else 0)
          val resultDialog = AnswerResultDialog(
              this,
              result,
@@ -487,9 +484,8 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         if (isFinishing) return
         loadingShow()
         ApiClient.answer().answerContent(Setting.questionCate.cate_id)
-            .doOnError { error ->
+            .doOnError {
                 loadingDismiss()
-                error.toString()
             }
             .doOnComplete {
                 loadingDismiss()
@@ -504,7 +500,6 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     if (data.data.current_stage == 1 && data.data.question_index == 1) {
                         Setting.answerStageAd = 0
                     }
-                    data.data.current_stage.toString()
                     // Must be computed before answerContentData is replaced below, because it
                     // compares the old question with the new one.
                     val sameQuestion = mBinding.answerContentData?.current_stage == data.data.current_stage && mBinding.answerContentData?.question_index == data.data.question_index
@@ -515,11 +510,10 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     // been recorded for this stage; this is the first successful load since the
                     // activity started (answerCount is still 1); and the question did not stay the
                     // same.
-                    if (data.data.current_stage > 1 && data.data.question_index == 1 && data.data.current_stage > Setting.answerStageAd.toInt() && answerCount == 1 && !sameQuestion) {
+                    if (data.data.current_stage > 1 && data.data.question_index == 1 && data.data.current_stage > Setting.answerStageAd && answerCount == 1 && !sameQuestion) {
                         showLevelPassDialog(Setting.answerResultData)
                     }
                     answerCount += 1
-                    Setting.answerStageAd.toString()
                     // This is true only at or past the final question of the final stage.
                     // showLevelPassDialog reads it through isLastStage.
                     lastStage = data.data.current_stage >= data.data.total_stage && data.data.question_index >= data.data.stage_question_num
@@ -586,7 +580,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
 
             }
 
-            override fun onReward(p0: MutableMap<String, Any>) {
+            override fun onReward(map: MutableMap<String, Any>) {
                 dismissAfterAd(dialog)
             }
 
@@ -605,7 +599,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dismissAfterAd(dialog)
             }
 
-            override fun onError(p0: AdError) {
+            override fun onError(adError: AdError) {
                 setAdErrorState(true)
                 errorCallback()
                 loadingDismiss()
@@ -631,16 +625,13 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 dialog.dismiss()
             }
         } else {
-            lastAdStartTime.toString()
             // The stage ad only counts as watched once it has run for more than three seconds
             if (lastAdStartTime > 0 && System.currentTimeMillis() - lastAdStartTime > 3000) {
-                val answerRealStartData = mBinding.answerContentData
-                if (answerRealStartData != null) {
-                    Setting.answerStageAd.toString()
+                val answerContentData = mBinding.answerContentData
+                if (answerContentData != null) {
                     // Storing the current stage makes the check in getData skip the level-pass
                     // dialog for this stage from now on.
-                    Setting.answerStageAd = answerRealStartData.current_stage
-                    Setting.answerStageAd.toString()
+                    Setting.answerStageAd = answerContentData.current_stage
                 }
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
@@ -666,7 +657,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         itemBindingType.setOnItemBind(object : OnBindListener {
             override fun onBind(holder: ClickableBindingHolder<ViewDataBinding>, item: Any) {
                 val position = holder.adapterPosition
-                val binding = holder.binding as ItemQuestionProgressBinding
+                val binding = holder.binding as BadgeFrameBinding
                 // The last progress item has no divider after it
                 if (position == adapter.itemCount - 1) {
                     binding.divider.visibility = View.GONE
@@ -688,8 +679,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         }
         loadingShow()
         ApiClient.answer().answerSubmit(Setting.questionCate.cate_id, option, mBinding.answerContentData!!.qid.toString())
-            .doOnError { error ->
-                error.toString()
+            .doOnError {
                 loadingDismiss()
                 runOnUiThread { mBinding.cover.visibility = View.GONE }
             }
@@ -704,7 +694,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
     }
 
     fun showLevelPassDialog(data: AnswerResultData?){
-        RxBus.post(AnswerLevelEvent())
+        EventBus.post(AnswerLevelEvent())
         // The dialog shows the stage being finished, taken from the question currently bound.
         if (mBinding.answerContentData != null && data != null) {
             data.level = mBinding.answerContentData!!.current_stage.toString()
@@ -725,7 +715,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             // After the last stage the activity announces completion and closes. Otherwise the
             // next question is loaded.
             if (isLastStage()) {
-                RxBus.post(ConstEvent.TODAY_FINISH)
+                EventBus.post(ConstEvent.TODAY_FINISH)
                 finish()
             } else {
                 getData()

@@ -3,8 +3,8 @@ package com.evdalor.android.function.answer
 import android.os.Bundle
 import android.view.View
 import core.api.client.ApiClient
-import ezy.arch.rx.LifecycleBinder
-import lib.view.ext.ViewClickUtils
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
@@ -43,7 +43,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         // flag.
         if (Setting.firstLevel) {
             mBinding.mengceng.visibility = View.VISIBLE
-            ViewClickUtils.click(mBinding.guideBack) {
+            mBinding.guideBack.bindClick {
                 mBinding.mengceng.visibility = View.GONE
                 Setting.firstLevel = false
             }
@@ -61,7 +61,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         override fun onItemClick(view: View, position: Int, id: Long) {
             // Items are only filled in getData after mBinding.data is set, so the data binding
             // below is present for any item that can be tapped.
-            val item = itemAdapter.items[position] as AnswerLevelProgressItem
+            val item = itemAdapter.items[position]
             // Only status 1 reacts to a tap. Items needing no friends claim at once; otherwise the
             // dialog claims when confirmed.
             if (item.status == 1) {
@@ -77,7 +77,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
     fun receiveStageReward(item: AnswerLevelProgressItem) {
         loadingShow()
         UMUtils.receiveStageReward(this, item.level)
-        LifecycleBinder.bind(ApiClient.income().receiveLevelReward(item.level)
+        bindLifecycle(ApiClient.income().receiveLevelReward(item.level)
                 .doOnError(ReceiveRewardErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<LevelRewardData> ->
             if (result.code == 0) {
@@ -94,15 +94,15 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     fun getData() {
         loadingShow()
-        LifecycleBinder.bind(ApiClient.answer().answerProgressList()
+        bindLifecycle(ApiClient.answer().answerProgressList()
                 .doOnError(AnswerProgressErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<AnswerLevelProgressData> ->
             if (result.code == 0) {
                 mBinding.data = result.data
-                for (t in result.data.list) {
+                for (item in result.data.list) {
                     // The page-wide my_correct value is copied onto every item so each row can
                     // bind it on its own.
-                    t.my_correct = result.data.my_correct
+                    item.my_correct = result.data.my_correct
                 }
                 itemAdapter.items = result.data.list
                 itemAdapter.notifyDataSetChanged()
@@ -114,7 +114,6 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     private class AnswerProgressErrorConsumer : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            error.toString()
         }
 
         companion object {
@@ -124,7 +123,6 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
 
     private class ReceiveRewardErrorConsumer : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            error.toString()
         }
 
         companion object {
