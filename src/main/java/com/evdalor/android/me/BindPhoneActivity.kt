@@ -3,7 +3,7 @@ package com.evdalor.android.me
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle as bind
 import lib.view.ext.bindClick as onClick
 import com.evdalor.android.R
@@ -59,7 +59,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                 if (mIsButtonOne) {
                     mIsButtonOne = false
                     loadingShow()
-                    API.auth().sendSmsCode(mBinding.phone.text.toString())
+                    ApiClient.auth().sendSmsCode(mBinding.phone.text.toString())
                         .doOnError {
                             it.toString()
                             // A failed request re-enables sending so the user can retry.
@@ -110,7 +110,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
             // when sending a code.
             if (phone.isNotEmpty()&&code.isNotEmpty()) {
                 loadingShow()
-                API.auth().loginSmsCode(phone,code)
+                ApiClient.auth().loginSmsCode(phone,code)
                     .doOnComplete {
                         loadingDismiss()
                     }

@@ -5,7 +5,7 @@ import com.evdalor.android.me.data.FriendsRewardData
 import com.evdalor.android.me.data.InviteFriendsListData
 import com.evdalor.android.me.data.MyFriendsListData
 
-import io.reactivex.Observable as g
+import io.reactivex.Observable
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -16,10 +16,10 @@ interface MeService {
      * leading slash resolve from the host root.
      */
     @GET("my/share/app")
-    fun share(): g<String>
+    fun share(): Observable<String>
 
     @GET("/game/getURFRCount")
-    fun friendsReward(): g<BaseData<FriendsRewardData>>
+    fun friendsReward(): Observable<BaseData<FriendsRewardData>>
 
 
     /**
@@ -29,8 +29,8 @@ interface MeService {
     fun myFriends(
             @Query("page") page:Int = 1,
             @Query("size") pageSize:Int = 30
-    ):g<BaseData<MyFriendsListData>>
+    ):Observable<BaseData<MyFriendsListData>>
 
     @GET("/game/getURFRList")
-    fun myInviteFriends():g<BaseData<InviteFriendsListData>>
+    fun myInviteFriends():Observable<BaseData<InviteFriendsListData>>
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick as clickWithThrottle
 import core.util.display.DensityUtil
@@ -169,7 +169,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // pages.
         if (Constant.shareData == null) {
             loadingShow()
-            API.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
+            ApiClient.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
                 // Any nonzero code leaves both pages unfilled.
                 if (it.code == 0) {
                     mBindingItem1.shareData = it.data

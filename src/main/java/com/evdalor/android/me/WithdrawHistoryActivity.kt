@@ -9,7 +9,7 @@ import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListStatusBinding
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle as sBind
 
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
@@ -53,7 +53,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
         refreshPageNum(refresh)
 
         loadingShow()
-        API.user().withdrawHistory(mPageNum)
+        ApiClient.user().withdrawHistory(mPageNum)
             .doOnError {}
             .doOnComplete { loadingDismiss() }
             .sBind(this)

@@ -21,7 +21,7 @@ import com.evdalor.android.util.AccountHelper
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle as bind
 import lib.view.ext.bindClick as click
 
@@ -45,7 +45,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
     fun getInfo() {
         //提现信息
         loadingShow()
-        API.income().getWithdrawInfo().doOnError {
+        ApiClient.income().getWithdrawInfo().doOnError {
             it.toString()
         }.doOnComplete {
             loadingDismiss()
@@ -157,7 +157,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
     }
 
     fun withdraw(amount: String) {
-        API.income().withdrawResult(amount).doOnError {
+        ApiClient.income().withdrawResult(amount).doOnError {
         }.doOnComplete {
             loadingDismiss()
         }.bind(this).subscribe({ response ->
