@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import core.api.client.ApiClient
-import ezy.arch.rx.bindLifecycle as bind
+import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick as onClick
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
@@ -47,7 +47,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                         mBinding.send.text = "获取验证码"
                     }
                 }
-                .bind(this)
+                .bindLifecycle(this)
                 .subscribe {
                     mBinding.send.text =  "${60-code - it}S"
                 }
@@ -70,7 +70,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                             loadingDismiss()
 
                         }
-                        .bind(this)
+                        .bindLifecycle(this)
                         .subscribe({
                             if (it.code==0){
                                 mIsButtonOne = false
@@ -85,7 +85,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                                             mBinding.send.text = "获取验证码"
                                         }
                                     }
-                                    .bind(this)
+                                    .bindLifecycle(this)
                                     .subscribe {
                                         mBinding.send.text = "${ 60- it}S"
                                     }
@@ -117,7 +117,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                     .doOnComplete {
 
                     }
-                    .bind(this)
+                    .bindLifecycle(this)
                     .subscribe({
                         if (it.code==0){
                             Setting.bindPhone = true

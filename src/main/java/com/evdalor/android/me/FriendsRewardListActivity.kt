@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import core.api.client.ApiClient
-import ezy.arch.rx.bindLifecycle as bind
+import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick as onClick
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -42,7 +42,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.me().myInviteFriends()
             .doOnError{ it.toString()}
             .doOnComplete{ loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0){
                     mBinding.inviteFriends = data.data
@@ -73,7 +73,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.user().shareData()
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0) Constant.shareData = data.data
             }, { loadingDismiss() })
@@ -137,7 +137,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.income().friendRewardCoin(id)
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0){
                     // The list is reloaded so the claimed entry reflects the server state.

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import core.api.client.ApiClient
 import ezy.arch.rx.EventBus as LiveBus
-import ezy.arch.rx.bindLifecycle as bind
+import ezy.arch.rx.bindLifecycle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
@@ -34,7 +34,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
         ApiClient.user().getMessageList(mPageNum)
                 .doOnError { it.toString() }
                 .doOnComplete{ loadingDismiss() }
-                .bind(this)
+                .bindLifecycle(this)
                 .subscribe({ data ->
                     if(data.code==0){
                         // Posted after every successful load, including later pages.

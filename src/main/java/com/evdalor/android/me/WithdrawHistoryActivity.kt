@@ -10,7 +10,7 @@ import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListStatusBinding
 import core.api.client.ApiClient
-import ezy.arch.rx.bindLifecycle as sBind
+import ezy.arch.rx.bindLifecycle
 
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
@@ -56,7 +56,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
         ApiClient.user().withdrawHistory(mPageNum)
             .doOnError {}
             .doOnComplete { loadingDismiss() }
-            .sBind(this)
+            .bindLifecycle(this)
             .subscribe({
                 // Responses with a non-zero code leave the list and status view unchanged.
                 if (it.code == 0) {

@@ -22,7 +22,7 @@ import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import core.api.client.ApiClient
-import ezy.arch.rx.bindLifecycle as bind
+import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick as click
 
 @Route(path = "/user/withdraw")
@@ -49,7 +49,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
             it.toString()
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe({ response ->
+        }.bindLifecycle(this).subscribe({ response ->
             if (response.code == 0) {
                 mBinding.withdrawInfo = response.data
                 //默认第一个选中
@@ -160,7 +160,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         ApiClient.income().withdrawResult(amount).doOnError {
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe({ response ->
+        }.bindLifecycle(this).subscribe({ response ->
             if (response.code == 0) {
                 //标记
                 Constant.share = false
