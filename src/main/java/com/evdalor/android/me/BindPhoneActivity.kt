@@ -5,7 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import lib.view.ext.bindClick as onClick
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.auth
@@ -26,7 +26,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
         setTitle("绑定手机号")
         setStatusBarBlack()
         var mIsButtonOne = true
-        mBinding.root.findViewById<View>(R.id.back).onClick { onBackPressed() }
+        mBinding.root.findViewById<View>(R.id.back).bindClick { onBackPressed() }
         Setting.smsCodeTime.toString()
         System.currentTimeMillis().toString()
         // Seconds since the last code was sent; sending 15 s ago gives 15, so the countdown
@@ -52,7 +52,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                     mBinding.send.text =  "${60-code - it}S"
                 }
         }
-        mBinding.send.onClick {
+        mBinding.send.bindClick {
             val phone = mBinding.phone.text.toString()
             if (PhoneValidator.isValid(phone)) {
                 // The flag blocks a second request while one is pending or a countdown is running.
@@ -101,7 +101,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                 ToastHelper.showToast(this,"请输入正确的手机号")
             }
         }
-        mBinding.submit.onClick {
+        mBinding.submit.bindClick {
             // Runs on every tap, before the input is checked.
             UMUtils.bindPhone(this)
             val phone = mBinding.phone.text.toString()

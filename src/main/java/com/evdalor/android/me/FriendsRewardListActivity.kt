@@ -5,7 +5,7 @@ import android.view.View
 
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import lib.view.ext.bindClick as onClick
+import lib.view.ext.bindClick
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -96,25 +96,25 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         setRecycler()
         loadingShow()
         getData()
-        mBinding.roundAction.onClick {
+        mBinding.roundAction.bindClick {
             UMUtils.inviteFriendClick(this)
             ARouter.getInstance()
                     .build("/share/main")
                     .navigation()
         }
 
-        mBinding.actionButton.onClick {
+        mBinding.actionButton.bindClick {
             UMUtils.inviteFriendExplain(this)
             // mBinding.inviteFriends is set only after a successful getData, so until then tapping the
             // explanation does nothing.
-            val invite = mBinding.inviteFriends ?: return@onClick
+            val invite = mBinding.inviteFriends ?: return@bindClick
             RewardRulerDialog(this,invite.rule).show()
         }
         getShareData()
         // first visit: show the guide overlay until it is tapped
         if(Setting.firstFirend){
            mBinding.contentLayout.visibility = View.VISIBLE
-            mBinding.statusImage.onClick {
+            mBinding.statusImage.bindClick {
                 mBinding.contentLayout.visibility=View.GONE
                 Setting.firstFirend=false
             }

@@ -3,7 +3,7 @@ package com.evdalor.android.me
 import android.os.Bundle
 
 import core.api.client.ApiClient
-import ezy.arch.rx.EventBus as LiveBus
+import ezy.arch.rx.EventBus
 import ezy.arch.rx.bindLifecycle
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -38,7 +38,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
                 .subscribe({ data ->
                     if(data.code==0){
                         // Posted after every successful load, including later pages.
-                        LiveBus.post("MESSAGE_READ")
+                        EventBus.post("MESSAGE_READ")
 
                         // The empty state shows only when a refresh returns nothing; an empty
                         // later page still goes to setDataPage.

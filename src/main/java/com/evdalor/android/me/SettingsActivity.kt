@@ -11,8 +11,8 @@ import com.evdalor.android.common.dialog.LoginOutDialog
 import com.evdalor.android.databinding.DrawableButtonsBaseBinding
 import com.evdalor.android.util.CommonHelper
 
-import lib.view.ext.bindClick as onClick
-import ezy.arch.rx.EventBus as EventReporter
+import lib.view.ext.bindClick
+import ezy.arch.rx.EventBus
 
 @Route(path = "/app/setting")
 class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
@@ -27,13 +27,13 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
         setTitle("设置")
         // Both agreements open in the shared web route, passing the page address under the key
         // "url".
-        mBinding.bottomButton.onClick {
+        mBinding.bottomButton.bindClick {
             ARouter.getInstance()
                 .build("/web/nor")
                 .withString("url", "http://static.docs.example/front/pro/hybrid/pages/agreement/agreement.html")
                 .navigation()
         }
-        mBinding.rightButton.onClick {
+        mBinding.rightButton.bindClick {
             ARouter.getInstance()
                 .build("/web/nor")
                 .withString(
@@ -42,12 +42,12 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
                 )
                 .navigation()
         }
-        mBinding.leftButton.onClick {
+        mBinding.leftButton.bindClick {
             ARouter.getInstance()
                 .build("/app/about_us")
                 .navigation()
         }
-        mBinding.titleText.onClick {
+        mBinding.titleText.bindClick {
             // Nothing is cleared unless the dialog runs this callback.
             LoginOutDialog(this@SettingsActivity) {
                 UMUtils.loginOut(this)
@@ -57,7 +57,7 @@ class SettingsActivity : BaseBindingActivity<DrawableButtonsBaseBinding>() {
                 ARouter.getInstance()
                     .build("/login/weixin")
                     .navigation()
-                EventReporter.post("LOGIN_OUT")
+                EventBus.post("LOGIN_OUT")
                 // Finishing stops back navigation from returning to settings after logout.
                 finish()
             }.let {

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import lib.view.ext.bindClick as clickWithThrottle
+import lib.view.ext.bindClick
 import core.util.display.DensityUtil
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
@@ -207,13 +207,13 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // Runs after inflation because it writes into both item bindings.
         getData()
 
-        mBinding.logoImage.clickWithThrottle { finish() }
+        mBinding.logoImage.bindClick { finish() }
 
         /** 分享到好友 **/
-        mBinding.titleText.clickWithThrottle { shareFirend() }
+        mBinding.titleText.bindClick { shareFirend() }
 
         /** 分享到朋友圈 **/
-        mBinding.subtitleText.clickWithThrottle { shareTimeline() }
+        mBinding.subtitleText.bindClick { shareTimeline() }
 
         // The share methods read drawingCache, so caching must be on before sharing.
         mBindingItem1.container.isDrawingCacheEnabled = true

@@ -23,7 +23,7 @@ import com.evdalor.android.util.ToastHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import lib.view.ext.bindClick as click
+import lib.view.ext.bindClick
 
 @Route(path = "/user/withdraw")
 class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
@@ -89,7 +89,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         getInfo()
 
         //立刻提现
-        mBinding.withdrawButton.click {
+        mBinding.withdrawButton.bindClick {
             // withdrawInfo is set only after getInfo gets code 0. Until then a click does nothing.
             val info = mBinding.withdrawInfo;
             info?.let {
@@ -110,7 +110,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                     // must parse as numbers.
                                     if (item.money.toFloat() > it.balance.toFloat()) {
                                         ToastHelper.show(this,"余额不足")
-                                        return@click
+                                        return@bindClick
                                     }
 
                                 }
@@ -118,7 +118,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                 // Sends only the first checked amount. The return leaves the click
                                 // handler, so the toast below is skipped.
                                 withdraw(item.money)
-                                return@click
+                                return@bindClick
                             }
                         }
 
