@@ -25,22 +25,22 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
         super.onCreate(savedInstanceState)
         setTitle("绑定手机号")
         setStatusBarBlack()
-        var mIsButtonOne = true
+        var canSend = true
         mBinding.root.findViewById<View>(R.id.back).bindClick { onBackPressed() }
         Setting.smsCodeTime.toString()
         System.currentTimeMillis().toString()
         // Seconds since the last code was sent; sending 15 s ago gives 15, so the countdown
         // resumes at 45.
-        var code = (System.currentTimeMillis() - Setting.smsCodeTime) / 1000
-        code.toString()
+        var elapsed = (System.currentTimeMillis() - Setting.smsCodeTime) / 1000
+        elapsed.toString()
         // An SMS code was sent less than 60 seconds ago: resume the countdown
-        if (code < 60L) {
-            mIsButtonOne = false
-            // Emits 0 up to 59-code, one per second, so the label counts from 60-code down to 1 S
+        if (elapsed < 60L) {
+            canSend = false
+            // Emits 0 up to 59-elapsed, one per second, so the label counts from 60-elapsed down to 1 S
             // and then completes.
-            Observable.intervalRange(0,60-code,0,1, TimeUnit.SECONDS)
+            Observable.intervalRange(0,60-elapsed,0,1, TimeUnit.SECONDS)
                 .doOnComplete { 
-                    mIsButtonOne = true
+                    canSend = true
                     // The completion callback is posted to the UI thread before touching the
                     // button text.
                     runOnUiThread { 
@@ -49,21 +49,21 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                 }
                 .bindLifecycle(this)
                 .subscribe {
-                    mBinding.send.text =  "${60-code - it}S"
+                    mBinding.send.text =  "${60-elapsed - it}S"
                 }
         }
         mBinding.send.bindClick {
             val phone = mBinding.phone.text.toString()
             if (PhoneValidator.isValid(phone)) {
                 // The flag blocks a second request while one is pending or a countdown is running.
-                if (mIsButtonOne) {
-                    mIsButtonOne = false
+                if (canSend) {
+                    canSend = false
                     loadingShow()
                     ApiClient.auth().sendSmsCode(mBinding.phone.text.toString())
                         .doOnError {
                             it.toString()
                             // A failed request re-enables sending so the user can retry.
-                            mIsButtonOne = true
+                            canSend = true
                             loadingDismiss()
                         }
                         .doOnComplete {
@@ -73,14 +73,14 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                         .bindLifecycle(this)
                         .subscribe({
                             if (it.code==0){
-                                mIsButtonOne = false
+                                canSend = false
                                 // Storing the send time lets the screen resume the countdown if
                                 // reopened within 60 seconds.
                                 Setting.smsCodeTime = System.currentTimeMillis()
                                 Setting.smsCodeTime.toString()
                                 Observable.intervalRange(0, 60,0,1, TimeUnit.SECONDS)
                                     .doOnComplete {
-                                        mIsButtonOne = true
+                                        canSend = true
                                         runOnUiThread {
                                             mBinding.send.text = "获取验证码"
                                         }
@@ -92,7 +92,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                             }else{
                                 // A non-zero result code re-enables sending at once; the server
                                 // message is shown either way.
-                                mIsButtonOne = true
+                                canSend = true
                             }
                             ToastHelper.showToast(this,it.msg)
                         }, {})
