@@ -233,19 +233,19 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         platform.platformActionListener = object : PlatformActionListener {
             // Only success flags Constant.share and closes the screen; error and cancel leave it
             // open.
-            override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
+            override fun onComplete(platform: Platform?, action: Int, hashMap: HashMap<String, Any>?) {
                 Constant.share = true
                 finish()
             }
 
-            override fun onError(platform: Platform?, i: Int, throwable: Throwable) {
+            override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
                 val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
                 val errorMessage = "onError ---->  " + "分享失败" + throwable.message
 
 
             }
 
-            override fun onCancel(platform: Platform?, i: Int) {
+            override fun onCancel(platform: Platform?, action: Int) {
             }
         }
         // 执行图文分享
@@ -263,19 +263,19 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // Same flow as shareFirend, but the target is WechatMoments.
         val platform = ShareSDK.getPlatform(WechatMoments.NAME)
         platform.platformActionListener = object : PlatformActionListener {
-            override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
+            override fun onComplete(platform: Platform?, action: Int, hashMap: HashMap<String, Any>?) {
                 Constant.share = true
                 finish()
             }
 
-            override fun onError(platform: Platform?, i: Int, throwable: Throwable) {
+            override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
                 val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
                 val errorMessage = "onError ---->  " + "分享失败" + throwable.message
 
 
             }
 
-            override fun onCancel(platform: Platform?, i: Int) {
+            override fun onCancel(platform: Platform?, action: Int) {
 
             }
         }
