@@ -176,9 +176,9 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                     mBindingItem2.shareData = it.data
                     val heightPix = DensityUtil.dp2px(this, 10f)
                     // One bitmap is shared by both pages.
-                    val createQRImage = createQRImage(it.data.share_url, heightPix, heightPix)
-                    mBindingItem1.actionIcon.setImageBitmap(createQRImage)
-                    mBindingItem2.shareIcon.setImageBitmap(createQRImage)
+                    val qrImage = createQRImage(it.data.share_url, heightPix, heightPix)
+                    mBindingItem1.actionIcon.setImageBitmap(qrImage)
+                    mBindingItem2.shareIcon.setImageBitmap(qrImage)
 
                 }
             }, { loadingDismiss() })
@@ -187,9 +187,9 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                 mBindingItem1.shareData = it
                 mBindingItem2.shareData = it
                 val heightPix = DensityUtil.dp2px(this, 10f)
-                val createQRImage = createQRImage(it.share_url, heightPix, heightPix)
-                mBindingItem1.actionIcon.setImageBitmap(createQRImage)
-                mBindingItem2.shareIcon.setImageBitmap(createQRImage)
+                val qrImage = createQRImage(it.share_url, heightPix, heightPix)
+                mBindingItem1.actionIcon.setImageBitmap(qrImage)
+                mBindingItem2.shareIcon.setImageBitmap(qrImage)
             }
 
         }
