@@ -1,6 +1,7 @@
 package com.evdalor.android.me
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -147,9 +148,9 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                 for (x in 0 until width) {
                     if (resMatrix.get(x, y)) {
                         // Opaque black for a set module, opaque white otherwise.
-                        pixels[y * width + x] = -0x1000000
+                        pixels[y * width + x] = Color.BLACK
                     } else {
-                        pixels[y * width + x] = -0x1
+                        pixels[y * width + x] = Color.WHITE
                     }
                 }
 
