@@ -240,8 +240,6 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
             }
 
             override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
-                val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
-                val errorMessage = "onError ---->  " + "分享失败" + throwable.message
 
 
             }
@@ -270,8 +268,6 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
             }
 
             override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
-                val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
-                val errorMessage = "onError ---->  " + "分享失败" + throwable.message
 
 
             }
