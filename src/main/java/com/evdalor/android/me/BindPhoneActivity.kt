@@ -27,12 +27,9 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
         setStatusBarBlack()
         var canSend = true
         mBinding.root.findViewById<View>(R.id.back).bindClick { onBackPressed() }
-        Setting.smsCodeTime.toString()
-        System.currentTimeMillis().toString()
         // Seconds since the last code was sent; sending 15 s ago gives 15, so the countdown
         // resumes at 45.
         var elapsed = (System.currentTimeMillis() - Setting.smsCodeTime) / 1000
-        elapsed.toString()
         // An SMS code was sent less than 60 seconds ago: resume the countdown
         if (elapsed < 60L) {
             canSend = false
@@ -77,7 +74,6 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                                 // Storing the send time lets the screen resume the countdown if
                                 // reopened within 60 seconds.
                                 Setting.smsCodeTime = System.currentTimeMillis()
-                                Setting.smsCodeTime.toString()
                                 Observable.intervalRange(0, 60,0,1, TimeUnit.SECONDS)
                                     .doOnComplete {
                                         canSend = true

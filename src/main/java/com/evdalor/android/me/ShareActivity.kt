@@ -229,7 +229,6 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // The image comes from the container view of the page currently selected.
         oks.imageData = items[mCheckPosition].findViewById<View>(R.id.container).drawingCache
         oks.shareType = Platform.SHARE_IMAGE
-        oks.toMap().toString()
         val platform = ShareSDK.getPlatform(Wechat.NAME)
         platform.platformActionListener = object : PlatformActionListener {
             // Only success flags Constant.share and closes the screen; error and cancel leave it
@@ -258,7 +257,6 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         oks.text = "我是共用的参数，这几个平台都有text参数要求，提取出来啦"
         oks.imageData = items[mCheckPosition].findViewById<View>(R.id.container).drawingCache
         oks.shareType = Platform.SHARE_IMAGE
-        oks.toMap().toString()
         // Same flow as shareFirend, but the target is WechatMoments.
         val platform = ShareSDK.getPlatform(WechatMoments.NAME)
         platform.platformActionListener = object : PlatformActionListener {
