@@ -146,9 +146,9 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
                         // The callback is skipped if no user is cached; otherwise the coin total
                         // becomes the server's total_coin, and postValue delivers it to observers
                         // from any thread.
-                        UserInfoViewModel.mUser?.value?.run {
+                        UserInfoViewModel.mUser.value?.run {
                             this.coin = data.data.total_coin
-                            UserInfoViewModel.mUser?.postValue(this)
+                            UserInfoViewModel.mUser.postValue(this)
                         }
                     }.show()
                 }
