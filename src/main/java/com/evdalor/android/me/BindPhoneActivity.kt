@@ -3,9 +3,9 @@ package com.evdalor.android.me
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import core.api.client.ApiClient as API
-import ezy.arch.rx.bindLifecycle as bind
-import lib.view.ext.bindClick as onClick
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 import com.evdalor.android.R
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.auth
@@ -25,74 +25,70 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
         super.onCreate(savedInstanceState)
         setTitle("绑定手机号")
         setStatusBarBlack()
-        var mIsButtonOne = true
-        mBinding.root.findViewById<View>(R.id.back).onClick { onBackPressed() }
-        Setting.smsCodeTime.toString()
-        System.currentTimeMillis().toString()
+        var canSend = true
+        mBinding.root.findViewById<View>(R.id.back).bindClick { onBackPressed() }
         // Seconds since the last code was sent; sending 15 s ago gives 15, so the countdown
         // resumes at 45.
-        var code = (System.currentTimeMillis() - Setting.smsCodeTime) / 1000
-        code.toString()
+        var elapsed = (System.currentTimeMillis() - Setting.smsCodeTime) / 1000
         // An SMS code was sent less than 60 seconds ago: resume the countdown
-        if (code < 60L) {
-            mIsButtonOne = false
-            // Emits 0 up to 59-code, one per second, so the label counts from 60-code down to 1 S
+        if (elapsed < 60L) {
+            canSend = false
+            // Emits 0 up to 59-elapsed, one per second, so the label counts from 60-elapsed down to 1 S
             // and then completes.
-            Observable.intervalRange(0,60-code,0,1, TimeUnit.SECONDS)
+            Observable.intervalRange(0,60-elapsed,0,1, TimeUnit.SECONDS)
                 .doOnComplete { 
-                    mIsButtonOne = true
+                    canSend = true
                     // The completion callback is posted to the UI thread before touching the
                     // button text.
                     runOnUiThread { 
                         mBinding.send.text = "获取验证码"
                     }
                 }
-                .bind(this)
+                .bindLifecycle(this)
                 .subscribe {
-                    mBinding.send.text =  "${60-code - it}S"
+                    mBinding.send.text =  "${60-elapsed - it}S"
                 }
         }
-        mBinding.send.onClick {
+        mBinding.send.bindClick {
             val phone = mBinding.phone.text.toString()
             if (PhoneValidator.isValid(phone)) {
                 // The flag blocks a second request while one is pending or a countdown is running.
-                if (mIsButtonOne) {
-                    mIsButtonOne = false
+                if (canSend) {
+                    canSend = false
                     loadingShow()
-                    API.auth().sendSmsCode(mBinding.phone.text.toString())
+                    ApiClient.auth().sendSmsCode(mBinding.phone.text.toString())
                         .doOnError {
                             it.toString()
                             // A failed request re-enables sending so the user can retry.
-                            mIsButtonOne = true
+                            canSend = true
                             loadingDismiss()
                         }
                         .doOnComplete {
                             loadingDismiss()
 
                         }
-                        .bind(this)
+                        .bindLifecycle(this)
                         .subscribe({
                             if (it.code==0){
-                                mIsButtonOne = false
+                                canSend = false
                                 // Storing the send time lets the screen resume the countdown if
                                 // reopened within 60 seconds.
                                 Setting.smsCodeTime = System.currentTimeMillis()
-                                Setting.smsCodeTime.toString()
                                 Observable.intervalRange(0, 60,0,1, TimeUnit.SECONDS)
                                     .doOnComplete {
-                                        mIsButtonOne = true
+                                        canSend = true
                                         runOnUiThread {
                                             mBinding.send.text = "获取验证码"
                                         }
                                     }
-                                    .bind(this)
+                                    .bindLifecycle(this)
                                     .subscribe {
                                         mBinding.send.text = "${ 60- it}S"
                                     }
                             }else{
                                 // A non-zero result code re-enables sending at once; the server
                                 // message is shown either way.
-                                mIsButtonOne = true
+                                canSend = true
                             }
                             ToastHelper.showToast(this,it.msg)
                         }, {})
@@ -101,7 +97,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                 ToastHelper.showToast(this,"请输入正确的手机号")
             }
         }
-        mBinding.submit.onClick {
+        mBinding.submit.bindClick {
             // Runs on every tap, before the input is checked.
             UMUtils.bindPhone(this)
             val phone = mBinding.phone.text.toString()
@@ -110,14 +106,14 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
             // when sending a code.
             if (phone.isNotEmpty()&&code.isNotEmpty()) {
                 loadingShow()
-                API.auth().loginSmsCode(phone,code)
+                ApiClient.auth().loginSmsCode(phone,code)
                     .doOnComplete {
                         loadingDismiss()
                     }
                     .doOnComplete {
 
                     }
-                    .bind(this)
+                    .bindLifecycle(this)
                     .subscribe({
                         if (it.code==0){
                             Setting.bindPhone = true

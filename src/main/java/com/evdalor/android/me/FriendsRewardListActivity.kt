@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 
 import core.api.client.ApiClient
-import ezy.arch.rx.bindLifecycle as bind
-import lib.view.ext.bindClick as onClick
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -42,7 +42,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.me().myInviteFriends()
             .doOnError{ it.toString()}
             .doOnComplete{ loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0){
                     mBinding.inviteFriends = data.data
@@ -73,7 +73,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.user().shareData()
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0) Constant.shareData = data.data
             }, { loadingDismiss() })
@@ -96,25 +96,25 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         setRecycler()
         loadingShow()
         getData()
-        mBinding.roundAction.onClick {
+        mBinding.roundAction.bindClick {
             UMUtils.inviteFriendClick(this)
             ARouter.getInstance()
                     .build("/share/main")
                     .navigation()
         }
 
-        mBinding.actionButton.onClick {
+        mBinding.actionButton.bindClick {
             UMUtils.inviteFriendExplain(this)
             // mBinding.inviteFriends is set only after a successful getData, so until then tapping the
             // explanation does nothing.
-            val invite = mBinding.inviteFriends ?: return@onClick
+            val invite = mBinding.inviteFriends ?: return@bindClick
             RewardRulerDialog(this,invite.rule).show()
         }
         getShareData()
         // first visit: show the guide overlay until it is tapped
         if(Setting.firstFirend){
            mBinding.contentLayout.visibility = View.VISIBLE
-            mBinding.statusImage.onClick {
+            mBinding.statusImage.bindClick {
                 mBinding.contentLayout.visibility=View.GONE
                 Setting.firstFirend=false
             }
@@ -137,7 +137,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
         ApiClient.income().friendRewardCoin(id)
             .doOnError { it.toString() }
             .doOnComplete { loadingDismiss() }
-            .bind(this)
+            .bindLifecycle(this)
             .subscribe({ data ->
                 if(data.code==0){
                     // The list is reloaded so the claimed entry reflects the server state.
@@ -146,9 +146,9 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
                         // The callback is skipped if no user is cached; otherwise the coin total
                         // becomes the server's total_coin, and postValue delivers it to observers
                         // from any thread.
-                        UserInfoViewModel.mUser?.value?.run {
+                        UserInfoViewModel.mUser.value?.run {
                             this.coin = data.data.total_coin
-                            UserInfoViewModel.mUser?.postValue(this)
+                            UserInfoViewModel.mUser.postValue(this)
                         }
                     }.show()
                 }

@@ -3,8 +3,8 @@ package com.evdalor.android.me
 import android.os.Bundle
 
 import core.api.client.ApiClient
-import ezy.arch.rx.EventBus as LiveBus
-import ezy.arch.rx.bindLifecycle as bind
+import ezy.arch.rx.EventBus
+import ezy.arch.rx.bindLifecycle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
@@ -34,11 +34,11 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
         ApiClient.user().getMessageList(mPageNum)
                 .doOnError { it.toString() }
                 .doOnComplete{ loadingDismiss() }
-                .bind(this)
+                .bindLifecycle(this)
                 .subscribe({ data ->
                     if(data.code==0){
                         // Posted after every successful load, including later pages.
-                        LiveBus.post("MESSAGE_READ")
+                        EventBus.post("MESSAGE_READ")
 
                         // The empty state shows only when a refresh returns nothing; an empty
                         // later page still goes to setDataPage.

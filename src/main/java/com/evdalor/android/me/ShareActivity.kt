@@ -1,15 +1,16 @@
 package com.evdalor.android.me
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import core.api.client.ApiClient as API
+import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
-import lib.view.ext.bindClick as clickWithThrottle
+import lib.view.ext.bindClick
 import core.util.display.DensityUtil
 import cn.sharesdk.framework.Platform
 import cn.sharesdk.framework.PlatformActionListener
@@ -147,9 +148,9 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                 for (x in 0 until width) {
                     if (resMatrix.get(x, y)) {
                         // Opaque black for a set module, opaque white otherwise.
-                        pixels[y * width + x] = -0x1000000
+                        pixels[y * width + x] = Color.BLACK
                     } else {
-                        pixels[y * width + x] = -0x1
+                        pixels[y * width + x] = Color.WHITE
                     }
                 }
 
@@ -169,16 +170,16 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // pages.
         if (Constant.shareData == null) {
             loadingShow()
-            API.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
+            ApiClient.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
                 // Any nonzero code leaves both pages unfilled.
                 if (it.code == 0) {
                     mBindingItem1.shareData = it.data
                     mBindingItem2.shareData = it.data
                     val heightPix = DensityUtil.dp2px(this, 10f)
                     // One bitmap is shared by both pages.
-                    val createQRImage = createQRImage(it.data.share_url, heightPix, heightPix)
-                    mBindingItem1.actionIcon.setImageBitmap(createQRImage)
-                    mBindingItem2.shareIcon.setImageBitmap(createQRImage)
+                    val qrImage = createQRImage(it.data.share_url, heightPix, heightPix)
+                    mBindingItem1.actionIcon.setImageBitmap(qrImage)
+                    mBindingItem2.shareIcon.setImageBitmap(qrImage)
 
                 }
             }, { loadingDismiss() })
@@ -187,9 +188,9 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
                 mBindingItem1.shareData = it
                 mBindingItem2.shareData = it
                 val heightPix = DensityUtil.dp2px(this, 10f)
-                val createQRImage = createQRImage(it.share_url, heightPix, heightPix)
-                mBindingItem1.actionIcon.setImageBitmap(createQRImage)
-                mBindingItem2.shareIcon.setImageBitmap(createQRImage)
+                val qrImage = createQRImage(it.share_url, heightPix, heightPix)
+                mBindingItem1.actionIcon.setImageBitmap(qrImage)
+                mBindingItem2.shareIcon.setImageBitmap(qrImage)
             }
 
         }
@@ -207,13 +208,13 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // Runs after inflation because it writes into both item bindings.
         getData()
 
-        mBinding.logoImage.clickWithThrottle { finish() }
+        mBinding.logoImage.bindClick { finish() }
 
         /** 分享到好友 **/
-        mBinding.titleText.clickWithThrottle { shareFirend() }
+        mBinding.titleText.bindClick { shareFirend() }
 
         /** 分享到朋友圈 **/
-        mBinding.subtitleText.clickWithThrottle { shareTimeline() }
+        mBinding.subtitleText.bindClick { shareTimeline() }
 
         // The share methods read drawingCache, so caching must be on before sharing.
         mBindingItem1.container.isDrawingCacheEnabled = true
@@ -228,24 +229,21 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         // The image comes from the container view of the page currently selected.
         oks.imageData = items[mCheckPosition].findViewById<View>(R.id.container).drawingCache
         oks.shareType = Platform.SHARE_IMAGE
-        oks.toMap().toString()
         val platform = ShareSDK.getPlatform(Wechat.NAME)
         platform.platformActionListener = object : PlatformActionListener {
             // Only success flags Constant.share and closes the screen; error and cancel leave it
             // open.
-            override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
+            override fun onComplete(platform: Platform?, action: Int, hashMap: HashMap<String, Any>?) {
                 Constant.share = true
                 finish()
             }
 
-            override fun onError(platform: Platform?, i: Int, throwable: Throwable) {
-                val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
-                val errorMessage = "onError ---->  " + "分享失败" + throwable.message
+            override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
 
 
             }
 
-            override fun onCancel(platform: Platform?, i: Int) {
+            override fun onCancel(platform: Platform?, action: Int) {
             }
         }
         // 执行图文分享
@@ -259,23 +257,20 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
         oks.text = "我是共用的参数，这几个平台都有text参数要求，提取出来啦"
         oks.imageData = items[mCheckPosition].findViewById<View>(R.id.container).drawingCache
         oks.shareType = Platform.SHARE_IMAGE
-        oks.toMap().toString()
         // Same flow as shareFirend, but the target is WechatMoments.
         val platform = ShareSDK.getPlatform(WechatMoments.NAME)
         platform.platformActionListener = object : PlatformActionListener {
-            override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
+            override fun onComplete(platform: Platform?, action: Int, hashMap: HashMap<String, Any>?) {
                 Constant.share = true
                 finish()
             }
 
-            override fun onError(platform: Platform?, i: Int, throwable: Throwable) {
-                val stackTraceMessage = "onError ---->  " + "分享失败" + throwable.stackTrace.toString()
-                val errorMessage = "onError ---->  " + "分享失败" + throwable.message
+            override fun onError(platform: Platform?, action: Int, throwable: Throwable) {
 
 
             }
 
-            override fun onCancel(platform: Platform?, i: Int) {
+            override fun onCancel(platform: Platform?, action: Int) {
 
             }
         }

@@ -9,8 +9,8 @@ import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.ListStatusBinding
-import core.api.client.ApiClient as API
-import ezy.arch.rx.bindLifecycle as sBind
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle
 
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
@@ -53,10 +53,10 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
         refreshPageNum(refresh)
 
         loadingShow()
-        API.user().withdrawHistory(mPageNum)
+        ApiClient.user().withdrawHistory(mPageNum)
             .doOnError {}
             .doOnComplete { loadingDismiss() }
-            .sBind(this)
+            .bindLifecycle(this)
             .subscribe({
                 // Responses with a non-zero code leave the list and status view unchanged.
                 if (it.code == 0) {

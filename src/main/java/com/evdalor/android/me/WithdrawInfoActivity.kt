@@ -21,9 +21,9 @@ import com.evdalor.android.util.AccountHelper
 import com.evdalor.android.util.CommonHelper
 import com.evdalor.android.util.ToastHelper
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
-import core.api.client.ApiClient as API
-import ezy.arch.rx.bindLifecycle as bind
-import lib.view.ext.bindClick as click
+import core.api.client.ApiClient
+import ezy.arch.rx.bindLifecycle
+import lib.view.ext.bindClick
 
 @Route(path = "/user/withdraw")
 class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
@@ -45,11 +45,11 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
     fun getInfo() {
         //提现信息
         loadingShow()
-        API.income().getWithdrawInfo().doOnError {
+        ApiClient.income().getWithdrawInfo().doOnError {
             it.toString()
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe({ response ->
+        }.bindLifecycle(this).subscribe({ response ->
             if (response.code == 0) {
                 mBinding.withdrawInfo = response.data
                 //默认第一个选中
@@ -89,7 +89,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         getInfo()
 
         //立刻提现
-        mBinding.withdrawButton.click {
+        mBinding.withdrawButton.bindClick {
             // withdrawInfo is set only after getInfo gets code 0. Until then a click does nothing.
             val info = mBinding.withdrawInfo;
             info?.let {
@@ -110,7 +110,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                     // must parse as numbers.
                                     if (item.money.toFloat() > it.balance.toFloat()) {
                                         ToastHelper.show(this,"余额不足")
-                                        return@click
+                                        return@bindClick
                                     }
 
                                 }
@@ -118,7 +118,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
                                 // Sends only the first checked amount. The return leaves the click
                                 // handler, so the toast below is skipped.
                                 withdraw(item.money)
-                                return@click
+                                return@bindClick
                             }
                         }
 
@@ -157,10 +157,10 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
     }
 
     fun withdraw(amount: String) {
-        API.income().withdrawResult(amount).doOnError {
+        ApiClient.income().withdrawResult(amount).doOnError {
         }.doOnComplete {
             loadingDismiss()
-        }.bind(this).subscribe({ response ->
+        }.bindLifecycle(this).subscribe({ response ->
             if (response.code == 0) {
                 //标记
                 Constant.share = false
