@@ -35,6 +35,4 @@ fun <T : Any> Observable<T>.bindLifecycle(owner: LifecycleOwner): Observable<T> 
 object LifecycleBinder {
     fun <T : Any> schedule(source: Observable<T>): Observable<T> =
         source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-
-    fun <T : Any> bind(source: Observable<T>, owner: LifecycleOwner): Observable<T> = bindLifecycle(source, owner)
 }

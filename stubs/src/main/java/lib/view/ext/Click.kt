@@ -14,8 +14,3 @@ fun View.bindClick(interval: Long = 500, action: (View) -> Unit) {
         }
     }
 }
-
-/** The same listener for callers that name the view as an argument. */
-object ViewClickUtils {
-    fun click(view: View, action: (View) -> Unit) = view.bindClick(action = action)
-}
