@@ -522,14 +522,14 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 // The scene codes are 1 for a level-pass ad, 2 for an extra per-question ad, 3 for
                 // sign-in and 4 for the red package. Only 2, 3 and 4 change the UI here.
                 if (scene== 2) {
-                    if(it.code == 0) {
+                    if(it.code == Constant.SUCCESS_CODE) {
                         ToastHelper.showToast(context!!,
                             "获得本题奖励金币\n${it.data.reward}")
                         mBinding.userHeadCoinInfo.usercoin.text = "${it.data.reward.toInt() + userInfo!!.coin.toInt()}"
                         // Extra ads are marked used up when no remaining times are left. Code 777
                         // also marks them used up and shows the server message.
                         Setting.extradAdTimeOver = it.data.remain_times < 1
-                    } else if (it.code == 777){
+                    } else if (it.code == Constant.EXTRA_AD_OVER){
                         ToastHelper.showToast(context!!, it.msg)
                         Setting.extradAdTimeOver = true
                     }
@@ -560,7 +560,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             .doOnError {
             }, this)
             .subscribe(Consumer {
-                if(it.code==0)
+                if(it.code == Constant.SUCCESS_CODE)
                 {
                     // The event id saved here is sent by reportAdFinish. A finish reported before
                     // this reply arrives goes out with the previous id, or "0" at first.
@@ -770,7 +770,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
     fun loadHomeData() {
         bindLifecycle(ApiClient.me().friendsReward().doOnError { }, this).subscribe(Consumer {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 if (it.data.count > 0) {
                     mBinding.redPoint.visibility = View.VISIBLE
                     mBinding.redPoint.text = "${it.data.count}"
@@ -786,7 +786,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
         bindLifecycle(
             ApiClient.answer()
                 .answerHomeInfo().doOnError { }, this).subscribe(Consumer {
-            if (it.code == 0) {
+            if (it.code == Constant.SUCCESS_CODE) {
                 questionCates = it.data.question_cate
                 Setting.resetTime = it.data.reset_time
                 // A cate_id of -1 means no category has been chosen yet, so the first category the
@@ -949,7 +949,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
             // After a level event, only the reset time and completion flag are refreshed. The
             // views are left as they are.
             bindLifecycle(ApiClient.answer().answerHomeInfo(), this).subscribe(Consumer { data->
-                if (data.code == 0) {
+                if (data.code == Constant.SUCCESS_CODE) {
                     Setting.resetTime = data.data.reset_time
                     completeToday = data.data.status == 1
                 }
@@ -1045,7 +1045,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
 
         override fun accept(data: BaseData<AnswerContentData>) = with(fragment) {
             loadingDismiss()
-            if (0 == data.code) {
+            if (Constant.SUCCESS_CODE == data.code) {
 
 
                 questionData = data.data
@@ -1088,10 +1088,10 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 adapter.items = subList
                 adapter.notifyDataSetChanged()
                 updateOptionVisibility()
-            } else if (888 == data.code) {
+            } else if (Constant.TODAY_FINISH_CODE == data.code) {
                 TodayFinishDialog(context!!).show()
 
-            } else if (666 == data.code) {
+            } else if (Constant.TODAY_RESET_CODE == data.code) {
                 TodayRestDialog(context!!) {
                     loadQuestion()
                 }.show()
@@ -1106,7 +1106,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
     class AnswerSubmitConsumer(private val fragment: AnswerFragment) : Consumer<BaseData<AnswerResultData>> {
 
         override fun accept(data: BaseData<AnswerResultData>) = with(fragment) {
-            if (0 == data.code) {
+            if (Constant.SUCCESS_CODE == data.code) {
 
                 // The local correct count is incremented and posted rather than refetched.
                 if (data.data.result) {
@@ -1120,7 +1120,7 @@ class AnswerFragment : BaseBindingFragment<AnswerQuestionBindingBase>() {
                 }
                 showAnswerResult(data.data)
                 loadingDismiss()
-            } else if (666 == data.code) {
+            } else if (Constant.TODAY_RESET_CODE == data.code) {
 
                 TodayRestDialog(context!!) {
                     loadQuestion()

@@ -392,7 +392,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             .doOnError(AdStartErrorIgnorer.IGNORE_ERROR)
             .bindLifecycle(this)
             .subscribe({ data ->
-                if (data.code == 0) {
+                if (data.code == Constant.SUCCESS_CODE) {
                     // adFinish sends this event id. If adStart fails or returns a non-zero code,
                     // eventId keeps its previous value, or "0" if it was never set.
                     setEventId(data.data.event_id)
@@ -420,12 +420,12 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             .bindLifecycle(this)
             .subscribe({ data ->
                 if (scene == 2) {
-                    if (data.code == 0) {
+                    if (data.code == Constant.SUCCESS_CODE) {
                         ToastHelper.show(this, "获得本题奖励金币\n${data.data.reward}")
                         // remain_times of 0 marks the extra ad as used up, and 1 or more keeps it
                         // available. Code 777 below also marks it used up.
                         Setting.extradAdTimeOver = !(data.data.remain_times >= 1)
-                    } else if (data.code == 777) {
+                    } else if (data.code == Constant.EXTRA_AD_OVER) {
                         ToastHelper.show(this, data.msg)
                         Setting.extradAdTimeOver = true
                     }
@@ -493,7 +493,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
             .bindLifecycle(this)
             .subscribe({ data ->
                 loadingDismiss()
-                if (data.code == 0) {
+                if (data.code == Constant.SUCCESS_CODE) {
 
                     // The very first question of the first stage clears the recorded stage ad, so
                     // the check further down starts fresh.
@@ -533,10 +533,10 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                     adapter.setItems(resultAddList)
                     adapter.notifyDataSetChanged()
                     updateOptionVisibility()
-                } else if (data.code == 888) {
+                } else if (data.code == Constant.TODAY_FINISH_CODE) {
                     val dialog = TodayFinishDialog(this)
                     dialog.show()
-                } else if (data.code == 666) {
+                } else if (data.code == Constant.TODAY_RESET_CODE) {
                     val dialog = TodayRestDialog(this, {
                         getData()
                     })
@@ -770,7 +770,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
         private val activity: AnswerContentActivity
     ) : Consumer<BaseData<AnswerResultData>> {
         override fun accept(data: BaseData<AnswerResultData>) {
-            if (data.code == 0) {
+            if (data.code == Constant.SUCCESS_CODE) {
                 // A correct answer raises the local count and republishes the user so observers
                 // refresh.
                 if(data.data.result) {
@@ -788,7 +788,7 @@ class AnswerContentActivity: BaseBindingActivity<AnswerContentBinding>() {
                 }
                 activity.showResultDialog(data.data)
                 activity.loadingDismiss()
-            } else if (data.code == 666) {
+            } else if (data.code == Constant.TODAY_RESET_CODE) {
                 val restDialog =
                     TodayRestDialog(activity, {
                         activity.getData()

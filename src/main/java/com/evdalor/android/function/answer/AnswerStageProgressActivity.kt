@@ -7,6 +7,7 @@ import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.answer
 import com.evdalor.android.common.api.income
@@ -80,7 +81,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         bindLifecycle(ApiClient.income().receiveLevelReward(item.level)
                 .doOnError(ReceiveRewardErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<LevelRewardData> ->
-            if (result.code == 0) {
+            if (result.code == Constant.SUCCESS_CODE) {
                 // Status is updated locally so the list redraws without a refetch. A second tap no
                 // longer matches status 1.
                 item.status = 2
@@ -97,7 +98,7 @@ class AnswerStageProgressActivity : BaseBindingActivity<LevelProgressBinding>() 
         bindLifecycle(ApiClient.answer().answerProgressList()
                 .doOnError(AnswerProgressErrorConsumer.INSTANCE)
                 .doOnComplete { loadingDismiss() }, this).subscribe(Consumer { result: BaseData<AnswerLevelProgressData> ->
-            if (result.code == 0) {
+            if (result.code == Constant.SUCCESS_CODE) {
                 mBinding.data = result.data
                 for (item in result.data.list) {
                     // The page-wide my_correct value is copied onto every item so each row can
