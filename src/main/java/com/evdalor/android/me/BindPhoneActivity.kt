@@ -7,6 +7,7 @@ import core.api.client.ApiClient
 import ezy.arch.rx.bindLifecycle
 import lib.view.ext.bindClick
 import com.evdalor.android.R
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.BaseBindingActivity
 import com.evdalor.android.common.api.auth
 import com.evdalor.android.common.data.Setting
@@ -69,7 +70,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                         }
                         .bindLifecycle(this)
                         .subscribe({
-                            if (it.code==0){
+                            if (it.code == Constant.SUCCESS_CODE){
                                 canSend = false
                                 // Storing the send time lets the screen resume the countdown if
                                 // reopened within 60 seconds.
@@ -115,7 +116,7 @@ class BindPhoneActivity : BaseBindingActivity<EditFormBinding>(){
                     }
                     .bindLifecycle(this)
                     .subscribe({
-                        if (it.code==0){
+                        if (it.code == Constant.SUCCESS_CODE){
                             Setting.bindPhone = true
                             Setting.token = it.data.flush_user_token
                             finish()

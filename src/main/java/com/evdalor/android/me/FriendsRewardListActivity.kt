@@ -44,7 +44,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnComplete{ loadingDismiss() }
             .bindLifecycle(this)
             .subscribe({ data ->
-                if(data.code==0){
+                if(data.code == Constant.SUCCESS_CODE){
                     mBinding.inviteFriends = data.data
                     mAdapter.items = data.data.list
                     mAdapter.notifyDataSetChanged()
@@ -75,7 +75,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnComplete { loadingDismiss() }
             .bindLifecycle(this)
             .subscribe({ data ->
-                if(data.code==0) Constant.shareData = data.data
+                if(data.code == Constant.SUCCESS_CODE) Constant.shareData = data.data
             }, { loadingDismiss() })
 
 
@@ -139,7 +139,7 @@ class FriendsRewardListActivity : BaseBindingActivity<InviteFriendsListBinding>(
             .doOnComplete { loadingDismiss() }
             .bindLifecycle(this)
             .subscribe({ data ->
-                if(data.code==0){
+                if(data.code == Constant.SUCCESS_CODE){
                     // The list is reloaded so the claimed entry reflects the server state.
                     getData()
                     FriendsRewardCoinDialog(this,data.data.coin){

@@ -8,6 +8,7 @@ import ezy.arch.rx.bindLifecycle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.BaseBindingPageActivity
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.UserMesaggesItemData
@@ -36,7 +37,7 @@ class MessageActivity : BaseBindingPageActivity<StatusListBaseBinding,UserMesagg
                 .doOnComplete{ loadingDismiss() }
                 .bindLifecycle(this)
                 .subscribe({ data ->
-                    if(data.code==0){
+                    if(data.code == Constant.SUCCESS_CODE){
                         // Posted after every successful load, including later pages.
                         EventBus.post("MESSAGE_READ")
 

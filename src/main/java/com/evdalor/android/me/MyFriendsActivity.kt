@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.BaseBindingPageActivity
 import com.evdalor.android.common.binding.BindingType
 import com.evdalor.android.databinding.StatusRecyclerBaseBinding
@@ -48,7 +49,7 @@ class MyFriendsActivity :
                 // Runs only on completion; a failure hides the spinner in subscribe's error consumer.
                 loadingDismiss()
             }.bindLifecycle(this).subscribe({
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     if (isRefresh) {
                         // an empty first page shows the empty state
                         if (it.data.list.isEmpty()) {

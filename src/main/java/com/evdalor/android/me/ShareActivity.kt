@@ -172,7 +172,7 @@ class ShareActivity : BaseBindingActivity<ViewPagerBaseBinding>() {
             loadingShow()
             ApiClient.user().shareData().doOnError { it.toString() }.doOnComplete { loadingDismiss() }.bindLifecycle(this).subscribe({
                 // Any nonzero code leaves both pages unfilled.
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     mBindingItem1.shareData = it.data
                     mBindingItem2.shareData = it.data
                     val heightPix = DensityUtil.dp2px(this, 10f)

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evdalor.android.R
+import com.evdalor.android.common.constans.Constant
 import com.evdalor.android.common.BaseBindingPageActivity
 import com.evdalor.android.common.api.user
 import com.evdalor.android.common.api.bean.WithdrawHistoryItemData
@@ -59,7 +60,7 @@ class WithdrawHistoryActivity : BaseBindingPageActivity<ListStatusBinding, Withd
             .bindLifecycle(this)
             .subscribe({
                 // Responses with a non-zero code leave the list and status view unchanged.
-                if (it.code == 0) {
+                if (it.code == Constant.SUCCESS_CODE) {
                     // An empty first page shows the empty state instead of the list
                     if (refresh && it.data.list.isEmpty()) {
                         mBinding.statusView.showEmpty()

@@ -50,7 +50,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         }.doOnComplete {
             loadingDismiss()
         }.bindLifecycle(this).subscribe({ response ->
-            if (response.code == 0) {
+            if (response.code == Constant.SUCCESS_CODE) {
                 mBinding.withdrawInfo = response.data
                 //默认第一个选中
                 if (!response.data.option.isEmpty())
@@ -161,7 +161,7 @@ class WithdrawInfoActivity : BaseBindingActivity<WithdrawInfoBinding>() {
         }.doOnComplete {
             loadingDismiss()
         }.bindLifecycle(this).subscribe({ response ->
-            if (response.code == 0) {
+            if (response.code == Constant.SUCCESS_CODE) {
                 //标记
                 Constant.share = false
                 AccountHelper.onWithdrawSuccess()
